@@ -1,0 +1,8 @@
+package com.fennonor.open.api.sdk.plugin;
+
+/**
+ * LopPlugin Description:插件类
+ */
+public interface LopPlugin {
+
+}

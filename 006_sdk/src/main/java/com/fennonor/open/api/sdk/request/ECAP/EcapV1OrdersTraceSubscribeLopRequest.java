@@ -1,0 +1,122 @@
+package com.fennonor.open.api.sdk.request.ECAP;
+
+import com.fennonor.open.api.sdk.DefaultDomainApiClient;
+import com.fennonor.open.api.sdk.domain.ECAP.CommonSubscribeTraceApi.commonSubscribeTraceV1.CommonSubscribeTraceRequest;
+import com.fennonor.open.api.sdk.internal.util.JsonUtil;
+import com.fennonor.open.api.sdk.plugin.LopPlugin;
+import com.fennonor.open.api.sdk.plugin.LopPluginTemplate;
+import com.fennonor.open.api.sdk.plugin.entity.OAuth2Plugin;
+import com.fennonor.open.api.sdk.plugin.template.OAuth2Template;
+import com.fennonor.open.api.sdk.request.DomainAbstractRequest;
+import com.fennonor.open.api.sdk.request.DomainHttpParam;
+import com.fennonor.open.api.sdk.response.ECAP.EcapV1OrdersTraceSubscribeLopResponse;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 京配-订阅正向轨迹
+ *
+ */
+public class EcapV1OrdersTraceSubscribeLopRequest extends DomainAbstractRequest<EcapV1OrdersTraceSubscribeLopResponse>{
+      
+  
+	/**
+	 * Always 1; no setter exists, so every instance reports the same code.
+	 */
+	private Integer domainApiTypeCode  = 1;  
+
+  	private CommonSubscribeTraceRequest request;
+
+  	public void setRequest(CommonSubscribeTraceRequest request) {
+		this.request = request;
+	}
+
+	public CommonSubscribeTraceRequest getRequest() {
+		return this.request;
+	}
+
+	public String getApiMethod(){
+		return "/ecap/v1/orders/trace/subscribe";
+	}
+  
+  public String getDomain(){
+		return "ECAP";
+  }
+
+	@Override
+	public String getAppJsonParams() throws IOException {
+	
+		// The body is a one-element JSON array, not the bare object, and that element is present
+		// even when request is null.
+		List bodyObject = new ArrayList();
+		bodyObject.add(request);
+		return JsonUtil.toJson(bodyObject);
+	
+		
+	}
+
+	/**
+	 * This is the same single-entry list as the JSON body, rebuilt on each call, so the two must
+	 * change together.
+	 */
+	public List  getBodyObject(){
+		List bodyObject = new ArrayList();
+		bodyObject.add(request);
+		
+		return bodyObject;
+		
+	}
+  
+  public Class<EcapV1OrdersTraceSubscribeLopResponse> getResponseClass(){
+     return EcapV1OrdersTraceSubscribeLopResponse.class;
+  }
+
+  private DomainHttpParam domainHttpParam;
+
+  public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient client) throws Exception {
+      DomainHttpParam requestParams = new DomainHttpParam();
+     
+      LopPluginTemplate pluginTemplate = null;
+      List<LopPlugin> pluginList = this.getLopPluginList();
+      // The list is fetched again for the loop, and this check guards only the first fetch.
+      if(pluginList != null && pluginList.size() >0){ //getLopPluginList底下返回的都是插件参数，比如oauth2的参数
+          for(LopPlugin plugin : this.getLopPluginList()){  //循环参数
+               // Only OAuth2Plugin entries act. Each gets a new template that writes into the same
+               // requestParams.
+               if(plugin instanceof OAuth2Plugin){ //如果参数匹配 com.fennonor.open.api.sdk.plugin.entity.OAuth2Plugin类型
+                  pluginTemplate = new OAuth2Template(); //实例化具体模板类对象
+                  //真正封装HttpParam调的地方
+                  pluginTemplate.buildHttpParams(requestParams,this,plugin);
+             }
+         }
+     }
+
+  
+      // Earlier values are added after the plugin output, so a second build carries the first one
+      // forward.
+      if(this.domainHttpParam != null){
+      requestParams.addHeaders(this.domainHttpParam.getHeaders());
+      requestParams.addUrlArg(this.domainHttpParam.getUrlArgs());
+      }
+      // Until this or the setter runs, getDomainHttpParam returns null.
+      this.domainHttpParam = requestParams;
+      return this.domainHttpParam;
+  }
+
+  public DomainHttpParam getDomainHttpParam(){
+     return this.domainHttpParam;
+  }
+
+  public void setDomainHttpParam(DomainHttpParam domainHttpParam){
+    this.domainHttpParam = domainHttpParam;
+  }
+
+  public Integer getDomainApiTypeCode(){
+     return this.domainApiTypeCode;
+  }
+
+
+	
+}
