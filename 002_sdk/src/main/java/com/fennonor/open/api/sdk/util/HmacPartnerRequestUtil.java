@@ -10,6 +10,7 @@ import java.net.URLEncoder;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -21,8 +22,6 @@ import java.util.TimeZone;
 import javax.crypto.Mac;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
-
-import sun.misc.BASE64Encoder;
 
 /**
  * Signs a request with the app secret and sends it as a POST. Timestamp, app key, algorithm and
@@ -69,9 +68,8 @@ public class HmacPartnerRequestUtil {
                 || algorithm.equals(AlgorithmEnum.HMACSHA512.getValue())) {
             // hmac
             byte[] encryptByte = encrypt(signStr, isvAppSecret, algorithm);
-            // BASE64Encoder breaks long output into lines; the breaks are removed so the sign
-            // stays one token.
-            Sign = new BASE64Encoder().encode(encryptByte).replaceAll("\r|\n", "");
+            // The basic encoder adds no line breaks, so the sign stays one token.
+            Sign = Base64.getEncoder().encodeToString(encryptByte);
         } else if (algorithm.equals(AlgorithmEnum.MD5_SALT.getValue())) {
             // md5
             Sign = md5(signStr);
