@@ -1,7 +1,7 @@
 package com.fennonor.open.api.sdk.request.jdcloudprint;
 
 import com.fennonor.open.api.sdk.DefaultDomainApiClient;
-import com.fennonor.open.api.sdk.domain.jdcloudprint.PullDataService.pullData.PullDataReqDTO;
+import com.fennonor.open.api.sdk.domain.LCP_00072403.PullDataService.PullDataReqDTO;
 import com.fennonor.open.api.sdk.internal.util.JsonUtil;
 import com.fennonor.open.api.sdk.plugin.LopPlugin;
 import com.fennonor.open.api.sdk.plugin.LopPluginTemplate;
@@ -9,7 +9,7 @@ import com.fennonor.open.api.sdk.plugin.entity.OAuth2Plugin;
 import com.fennonor.open.api.sdk.plugin.template.OAuth2Template;
 import com.fennonor.open.api.sdk.request.DomainAbstractRequest;
 import com.fennonor.open.api.sdk.request.DomainHttpParam;
-import com.fennonor.open.api.sdk.response.jdcloudprint.PullDataServicePullDataLopResponse;
+import com.fennonor.open.api.sdk.response.LCP_00072403.PullDataServicePullDataLopResponse;
 
 import java.io.IOException;
 import java.util.ArrayList;

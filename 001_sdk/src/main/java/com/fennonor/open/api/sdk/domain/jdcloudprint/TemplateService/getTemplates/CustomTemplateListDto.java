@@ -17,7 +17,7 @@ public class CustomTemplateListDto implements Serializable {
 	/**
 	 * 模板关系列表
 	 */
-	private List<CustomTemplateDto> templates;
+	private List<CustomAreaDto> templates;
 	/**
 	 * 2：特殊区列表  3：多特殊区列表
 	 */
@@ -34,12 +34,12 @@ public class CustomTemplateListDto implements Serializable {
 	 * 模板关系列表
 	 */
 	@JSONField(name="templates")
-	public void setTemplates(List<CustomTemplateDto> templates){
+	public void setTemplates(List<CustomAreaDto> templates){
 		// Stores the caller's list itself, so later changes to it show through getTemplates.
 		this.templates=templates;
 	}
 	@JSONField(name="templates")
-	public List<CustomTemplateDto> getTemplates(){
+	public List<CustomAreaDto> getTemplates(){
 		return this.templates;
 	}
 }
