@@ -1,5 +1,7 @@
 package com.fennonor.open.api.sdk.domain.ECAP.CommonCreateOrderApi.commonCreateOrderV1;
 
+import com.fennonor.open.api.sdk.domain.ECAP.CommonCreateOrderApi.commonCreateDeliveryPickupOrderV1.CommonGoodsInfo;
+import com.fennonor.open.api.sdk.domain.ECAP.CommonCreateOrderApi.commonCreateDeliveryPickupOrderV1.Contact;
 import com.fennonor.open.api.sdk.internal.fastjson.annotation.JSONField;
 
 import java.io.Serializable;
@@ -77,6 +79,15 @@ public class CommonCreateOrderRequest implements Serializable {
   private Integer subOrderOrigin;
 
   private CustomsInfo customsInfo;
+
+  /**
+   * appKey
+   */
+  private String appKey;
+  /**
+   * 下单pin
+   */
+  private String pin;
 
 
   @JSONField(name = "orderId")
@@ -308,5 +319,25 @@ public class CommonCreateOrderRequest implements Serializable {
     return this.customsInfo;
   }
 
+
+  @JSONField(name = "appKey")
+  public void setAppKey(String appKey) {
+    this.appKey = appKey;
+  }
+
+  @JSONField(name = "appKey")
+  public String getAppKey() {
+    return this.appKey;
+  }
+
+  @JSONField(name = "pin")
+  public void setPin(String pin) {
+    this.pin = pin;
+  }
+
+  @JSONField(name = "pin")
+  public String getPin() {
+    return this.pin;
+  }
 
 }

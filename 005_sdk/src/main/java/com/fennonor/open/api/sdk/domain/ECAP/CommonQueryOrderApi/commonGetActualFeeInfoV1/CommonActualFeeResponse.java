@@ -163,6 +163,11 @@ public class CommonActualFeeResponse implements Serializable{
 	 * show through the getter. The field is null when the key is absent.
 	 */
 	private List<CommonActualFeeInfoDetailResponse> commonActualFeeInfoDetails;
+	/**
+	 * 预估费用
+	 */
+	private BigDecimal estimateSumMoney;
+
     @JSONField(name="commonActualFeeInfoDetails")
     public void setCommonActualFeeInfoDetails(List<CommonActualFeeInfoDetailResponse> commonActualFeeInfoDetails){
          this.commonActualFeeInfoDetails = commonActualFeeInfoDetails;
@@ -172,5 +177,15 @@ public class CommonActualFeeResponse implements Serializable{
          return this.commonActualFeeInfoDetails;
      }
 
+
+	@JSONField(name="estimateSumMoney")
+	public void setEstimateSumMoney(BigDecimal estimateSumMoney) {
+		this.estimateSumMoney = estimateSumMoney;
+	}
+
+	@JSONField(name="estimateSumMoney")
+	public BigDecimal getEstimateSumMoney() {
+		return this.estimateSumMoney;
+	}
 
 }

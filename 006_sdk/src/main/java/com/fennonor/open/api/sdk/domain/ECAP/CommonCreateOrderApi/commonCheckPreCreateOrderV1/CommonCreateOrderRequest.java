@@ -1,14 +1,16 @@
 package com.fennonor.open.api.sdk.domain.ECAP.CommonCreateOrderApi.commonCheckPreCreateOrderV1;
 
+import com.fennonor.open.api.sdk.domain.ECAP.CommonCreateOrderApi.commonCreateDeliveryPickupOrderV1.CommonGoodsInfo;
+import com.fennonor.open.api.sdk.domain.ECAP.CommonCreateOrderApi.commonCreateDeliveryPickupOrderV1.Contact;
 import com.fennonor.open.api.sdk.internal.fastjson.annotation.JSONField;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Contact, CommonCargoInfo, CommonGoodsInfo and CommonProductInfo have no import, so they are the
- * classes of this package, not the same-named ones under commonCreateOrderV1. Objects of one
- * cannot be assigned to the other.
+ * CommonCargoInfo and CommonProductInfo have no import, so they are the classes of this package,
+ * not the same-named ones under commonCreateOrderV1. Objects of one cannot be assigned to the
+ * other. Contact and CommonGoodsInfo are imported from commonCreateDeliveryPickupOrderV1.
  */
 public class CommonCreateOrderRequest implements Serializable {
 
@@ -43,6 +45,13 @@ public class CommonCreateOrderRequest implements Serializable {
      * for that property.
      */
     private String appKey;
+
+    /**  业务单元代码 */
+    private String businessUnitCode;
+    /**  上门开始时间 */
+    private Long pickupStartTime;
+    /**  上门结束时间 */
+    private Long pickupEndTime;
 
     /**
      * 设置 发件人
@@ -192,6 +201,36 @@ public class CommonCreateOrderRequest implements Serializable {
     @JSONField(name = "appKey")
     public String getAppKey() {
         return this.appKey;
+    }
+
+    @JSONField(name = "businessUnitCode")
+    public void setBusinessUnitCode(String businessUnitCode) {
+        this.businessUnitCode = businessUnitCode;
+    }
+
+    @JSONField(name = "businessUnitCode")
+    public String getBusinessUnitCode() {
+        return this.businessUnitCode;
+    }
+
+    @JSONField(name = "pickupStartTime")
+    public void setPickupStartTime(Long pickupStartTime) {
+        this.pickupStartTime = pickupStartTime;
+    }
+
+    @JSONField(name = "pickupStartTime")
+    public Long getPickupStartTime() {
+        return this.pickupStartTime;
+    }
+
+    @JSONField(name = "pickupEndTime")
+    public void setPickupEndTime(Long pickupEndTime) {
+        this.pickupEndTime = pickupEndTime;
+    }
+
+    @JSONField(name = "pickupEndTime")
+    public Long getPickupEndTime() {
+        return this.pickupEndTime;
     }
 
 }

@@ -31,6 +31,8 @@ public class PreGetWaybillCodesRequest implements Serializable {
 	 */
 	private String pin;
 
+	private String businessUnitCode;
+
 	/**
 	 * 全称：订单来源（0普通单1大客户小批量） <br>
 	 * <br>
@@ -140,6 +142,16 @@ public class PreGetWaybillCodesRequest implements Serializable {
 	@JSONField(name="pin")
 	public String getPin() {
 		return this.pin;
+	}
+
+	@JSONField(name="businessUnitCode")
+	public void setBusinessUnitCode(String businessUnitCode) {
+		this.businessUnitCode = businessUnitCode;
+	}
+
+	@JSONField(name="businessUnitCode")
+	public String getBusinessUnitCode() {
+		return this.businessUnitCode;
 	}
 
 }

@@ -45,6 +45,12 @@ public class CommonOrderCancelRequest implements Serializable {
      */
     private String businessUnitCode;
 
+    private String customerOrderId;
+    /**
+     * Held as text rather than Boolean. Whatever string is set is kept exactly as given.
+     */
+    private String subscribeIntercept;
+
 
     /**
      * 设置运单号
@@ -219,6 +225,26 @@ public class CommonOrderCancelRequest implements Serializable {
     @JSONField(name = "businessUnitCode")
     public void setBusinessUnitCode(String businessUnitCode) {
         this.businessUnitCode = businessUnitCode;
+    }
+
+    @JSONField(name = "customerOrderId")
+    public void setCustomerOrderId(String customerOrderId) {
+        this.customerOrderId = customerOrderId;
+    }
+
+    @JSONField(name = "customerOrderId")
+    public String getCustomerOrderId() {
+        return this.customerOrderId;
+    }
+
+    @JSONField(name = "subscribeIntercept")
+    public void setSubscribeIntercept(String subscribeIntercept) {
+        this.subscribeIntercept = subscribeIntercept;
+    }
+
+    @JSONField(name = "subscribeIntercept")
+    public String getSubscribeIntercept() {
+        return this.subscribeIntercept;
     }
 
 }

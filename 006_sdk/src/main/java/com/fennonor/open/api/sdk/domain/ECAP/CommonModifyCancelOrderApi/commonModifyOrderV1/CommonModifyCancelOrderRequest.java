@@ -1,10 +1,13 @@
 package com.fennonor.open.api.sdk.domain.ECAP.CommonModifyCancelOrderApi.commonModifyOrderV1;
 
+import com.fennonor.open.api.sdk.domain.ECAP.CommonCreateOrderApi.commonCreateDeliveryPickupOrderV1.CommonGoodsInfo;
+import com.fennonor.open.api.sdk.domain.ECAP.CommonCreateOrderApi.commonCreateDeliveryPickupOrderV1.Contact;
 import com.fennonor.open.api.sdk.internal.fastjson.annotation.JSONField;
 
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 修改下单
@@ -90,6 +93,15 @@ public class CommonModifyCancelOrderRequest implements Serializable {
      * orderOrigin.
      */
     private Integer subOrderOrigin;
+
+    /**
+     * 修改类型
+     */
+    private String modifyType;
+    /**
+     * 扩展字段
+     */
+    private Map<String,String> extendProps;
 
     /**
      * 设置订单号
@@ -443,4 +455,25 @@ public class CommonModifyCancelOrderRequest implements Serializable {
     public void setSubOrderOrigin(Integer subOrderOrigin) {
         this.subOrderOrigin = subOrderOrigin;
     }
+
+    @JSONField(name = "modifyType")
+    public void setModifyType(String modifyType) {
+        this.modifyType = modifyType;
+    }
+
+    @JSONField(name = "modifyType")
+    public String getModifyType() {
+        return this.modifyType;
+    }
+
+    @JSONField(name = "extendProps")
+    public void setExtendProps(Map<String,String> extendProps) {
+        this.extendProps = extendProps;
+    }
+
+    @JSONField(name = "extendProps")
+    public Map<String,String> getExtendProps() {
+        return this.extendProps;
+    }
+
 }

@@ -69,6 +69,8 @@ public class CommonActualFeeRequest implements Serializable {
      */
     private String appKey;
 
+    private String businessUnitCode;
+
     /**
      * 设置 运单号
      */
@@ -163,6 +165,16 @@ public class CommonActualFeeRequest implements Serializable {
     @JSONField(name="appKey")
     public String getAppKey() {
         return this.appKey;
+    }
+
+    @JSONField(name="businessUnitCode")
+    public void setBusinessUnitCode(String businessUnitCode) {
+        this.businessUnitCode = businessUnitCode;
+    }
+
+    @JSONField(name="businessUnitCode")
+    public String getBusinessUnitCode() {
+        return this.businessUnitCode;
     }
 
 }

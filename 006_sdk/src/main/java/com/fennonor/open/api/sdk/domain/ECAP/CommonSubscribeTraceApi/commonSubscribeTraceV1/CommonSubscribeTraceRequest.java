@@ -162,4 +162,16 @@ public class CommonSubscribeTraceRequest implements Serializable {
 
   @JSONField(name = "appKey")
   private String appKey;
+  private String businessUnitCode;
+
+  @JSONField(name = "businessUnitCode")
+  public void setBusinessUnitCode(String businessUnitCode) {
+    this.businessUnitCode = businessUnitCode;
+  }
+
+  @JSONField(name = "businessUnitCode")
+  public String getBusinessUnitCode() {
+    return this.businessUnitCode;
+  }
+
 }

@@ -1,0 +1,9 @@
+package com.fennonor.open.api.sdk.domain.ECAP.JDeliveryServiceJsf.canJdExpressReach;
+
+import java.io.Serializable;
+
+//配送注意项: one entry of ResultInfoDTO.validationResultList. Its members are not named anywhere
+//in this service, so none are declared here; the entries parse as empty objects.
+public class ValidationResult implements Serializable {
+
+}
