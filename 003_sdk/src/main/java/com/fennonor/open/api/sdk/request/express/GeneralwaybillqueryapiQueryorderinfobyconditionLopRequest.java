@@ -1,7 +1,7 @@
 package com.fennonor.open.api.sdk.request.express;
 
 import com.fennonor.open.api.sdk.DefaultDomainApiClient;
-import com.fennonor.open.api.sdk.domain.express.GeneralWaybillQueryApi.OrderInfoQueryConditionDTO;
+import com.fennonor.open.api.sdk.domain.ECAP.GeneralWaybillQueryApi.queryOrderInfoByCondition.OrderInfoQueryConditionDTO;
 import com.fennonor.open.api.sdk.internal.util.JsonUtil;
 import com.fennonor.open.api.sdk.plugin.LopPlugin;
 import com.fennonor.open.api.sdk.plugin.LopPluginTemplate;

@@ -1,7 +1,7 @@
 package com.fennonor.open.api.sdk.response.express;
 
 import com.fennonor.open.api.sdk.domain.express.GeneralWaybillQueryApi.ResponseDTO;
-import com.fennonor.open.api.sdk.domain.express.GeneralWaybillQueryApi.SimpleOrderInfoDTO;
+import com.fennonor.open.api.sdk.domain.ECAP.GeneralWaybillQueryApi.queryOrderInfoByCondition.SimpleOrderInfoDTO;
 import com.fennonor.open.api.sdk.internal.fastjson.annotation.JSONField;
 import com.fennonor.open.api.sdk.response.AbstractResponse;
 

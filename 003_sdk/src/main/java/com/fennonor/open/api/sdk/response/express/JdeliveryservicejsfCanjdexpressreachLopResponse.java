@@ -1,6 +1,6 @@
 package com.fennonor.open.api.sdk.response.express;
 
-import com.fennonor.open.api.sdk.domain.express.JDeliveryServiceJsf.ResultInfoDTO;
+import com.fennonor.open.api.sdk.domain.ECAP.JDeliveryServiceJsf.canJdExpressReach.ResultInfoDTO;
 import com.fennonor.open.api.sdk.internal.fastjson.annotation.JSONField;
 import com.fennonor.open.api.sdk.response.AbstractResponse;
 

@@ -1,5 +1,6 @@
 package com.fennonor.open.api.sdk.domain.express.PromiseInfoApi;
 
+import com.fennonor.open.api.sdk.domain.ECAP.JDeliveryServiceJsf.canJdExpressReach.ValidationResult;
 import com.fennonor.open.api.sdk.internal.fastjson.annotation.JSONField;
 
 import java.io.Serializable;

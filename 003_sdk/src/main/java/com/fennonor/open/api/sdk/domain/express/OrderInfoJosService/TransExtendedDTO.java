@@ -1,0 +1,11 @@
+package com.fennonor.open.api.sdk.domain.express.OrderInfoJosService;
+
+import java.io.Serializable;
+
+/**
+ * 运输扩展信息: OrderInfoDTO.transExtendedDTO. No member of it is named anywhere in this service,
+ * so none is declared here; it goes out and parses as an empty object.
+ */
+public class TransExtendedDTO implements Serializable {
+
+}
