@@ -1,13 +1,12 @@
 package com.fennonor.open.api.sdk.internal.util;
 
+import com.fennonor.open.api.sdk.internal.msg.utils.WebsocketUtils;
+
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
-import java.util.TimeZone;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -41,9 +40,7 @@ public final class HmacUtil {
      * GMT时间, 格式 EEE, dd MMM yyyy HH:mm:ss z
      */
     public static String getServerTime() {
-        SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.ENGLISH);
-        sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
-        return sdf.format(new Date());
+        return WebsocketUtils.genTimestamp(new Date());
     }
 
     public static String MD5(String source) {
