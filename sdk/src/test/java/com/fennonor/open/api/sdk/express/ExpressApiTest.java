@@ -243,9 +243,11 @@ public class ExpressApiTest extends GatewayTestSupport {
     @Test
     public void queriesDynamicTraceInfo() throws Exception {
         QueryDynamictraceinfoLopRequest request = new QueryDynamictraceinfoLopRequest();
+        request.setCustomerCode("C13");
         request.setWaybillCode("W13");
         request.setJosPin("J13");
         QueryDynamictraceinfoLopResponse response = send(request, "/query/dynamictraceinfo", "express");
+        assertEquals("C13", lastBody().get(0));
         assertEquals("W13", lastBody().get(1));
         assertEquals("J13", lastBody().get(2));
         assertEquals(Integer.valueOf(0), response.getResult().getCode());

@@ -177,11 +177,9 @@ public final class GatewayStub {
             parsed = null;
         }
         Object el = parsed instanceof List ? (((List<?>) parsed).isEmpty() ? null : ((List<?>) parsed).get(0)) : parsed;
-        if (el == null) el = new LinkedHashMap<String, Object>();
+        if (!(el instanceof Map)) el = new LinkedHashMap<String, Object>();
         Map<String, Object> r = new LinkedHashMap<String, Object>();
-        if (el instanceof Map) {
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) el).entrySet()) r.put(String.valueOf(e.getKey()), e.getValue());
-        }
+        for (Map.Entry<?, ?> e : ((Map<?, ?>) el).entrySet()) r.put(String.valueOf(e.getKey()), e.getValue());
         r.put("code", 0);
         r.put("success", true);
         r.put("msg", "ok");
