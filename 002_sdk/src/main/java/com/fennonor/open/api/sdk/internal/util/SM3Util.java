@@ -1,5 +1,6 @@
 package com.fennonor.open.api.sdk.internal.util;
 
+import org.apache.commons.codec.binary.Hex;
 import org.bouncycastle.crypto.digests.SM3Digest;
 
 import java.nio.charset.StandardCharsets;
@@ -18,6 +19,6 @@ public final class SM3Util {
         digest.update(data, 0, data.length);
         byte[] hash = new byte[digest.getDigestSize()];
         digest.doFinal(hash, 0);
-        return CodecUtil.toHex(hash);
+        return Hex.encodeHexString(hash);
     }
 }
