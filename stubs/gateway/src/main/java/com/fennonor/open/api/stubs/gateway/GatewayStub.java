@@ -2,6 +2,9 @@
 // be had here). Own code, for the library's tests and its example; it uses none of the library's classes.
 package com.fennonor.open.api.stubs.gateway;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import org.bouncycastle.crypto.digests.SM3Digest;
@@ -115,7 +118,7 @@ public final class GatewayStub {
             } else if (verb.equals("GET") && path.equals("/msg/confirms")) {
                 reply = confirms();
             } else if (!verb.equals("POST")) {
-                send(ex, 404, Json.write(Collections.singletonMap("error", "not found")));
+                send(ex, 404, Collections.singletonMap("error", "not found"));
                 return;
             } else if (path.equals("/oauth/refresh_token_ext")) {
                 reply = refresh(args);
@@ -126,10 +129,10 @@ public final class GatewayStub {
             } else {
                 reply = api(path, headers, args, body);
             }
-            send(ex, 200, Json.write(reply));
+            send(ex, 200, reply);
         } catch (Exception e) {
             try {
-                send(ex, 500, Json.write(Collections.singletonMap("error", String.valueOf(e))));
+                send(ex, 500, Collections.singletonMap("error", String.valueOf(e)));
             } catch (Exception ignored) {
                 ex.close();
             }
@@ -172,8 +175,8 @@ public final class GatewayStub {
         }
         Object parsed = null;
         try {
-            if (!body.trim().isEmpty()) parsed = Json.parse(body);
-        } catch (IllegalArgumentException notJson) {
+            if (!body.trim().isEmpty()) parsed = JSON.parse(body);
+        } catch (JSONException notJson) {
             parsed = null;
         }
         Object el = parsed instanceof List ? (((List<?>) parsed).isEmpty() ? null : ((List<?>) parsed).get(0)) : parsed;
@@ -392,8 +395,9 @@ public final class GatewayStub {
         return out.toByteArray();
     }
 
-    private static void send(HttpExchange ex, int status, String json) throws Exception {
-        byte[] b = json.getBytes(StandardCharsets.UTF_8);
+    /** Writes the reply as JSON; an echoed object that appears twice is written out twice, not as a $ref. */
+    private static void send(HttpExchange ex, int status, Object reply) throws Exception {
+        byte[] b = JSON.toJSONString(reply, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         ex.sendResponseHeaders(status, b.length);
         try (OutputStream os = ex.getResponseBody()) {
