@@ -23,6 +23,8 @@ public class LopMsgClient {
 	private MessageProcessor messageProcessor;
 	private LopWSAdapter lopWSAdapter;
 	private WebSocket ws;
+	private String proxyHost;
+	private int proxyPort = -1;
 
 	public LopMsgClient(String appKey, String appSecret, String groupName) {
 		this.appKey = appKey;
@@ -80,9 +82,11 @@ public class LopMsgClient {
 
 	/**
 	 * The host is applied to the proxy settings only when non-empty. The port is always passed on,
-	 * and the one-argument form passes -1.
+	 * and the one-argument form passes -1. Both are kept for the re-signed reconnect.
 	 */
 	public void connect(String uri, String host, int port) throws Exception {
+		this.proxyHost = host;
+		this.proxyPort = port;
 		WebSocketFactory webSocketFactory = new WebSocketFactory();
 		ProxySettings proxySettings = webSocketFactory.getProxySettings();
 		if (StringUtil.areNotEmpty(host)) {
@@ -133,7 +137,9 @@ public class LopMsgClient {
 		if (lopWSAdapter.getThreadPool() != null) {
 			lopWSAdapter.getThreadPool().shutdown();
 		}
-		ws.disconnect(reason);
+		if (ws != null) {
+			ws.disconnect(reason);
+		}
 	}
 
 	public void setWebsocket(WebSocket websocket) {
@@ -146,6 +152,14 @@ public class LopMsgClient {
 
 	public void setTimestamp(String timestamp) {
 		this.timestamp = timestamp;
+	}
+
+	public String getProxyHost() {
+		return proxyHost;
+	}
+
+	public int getProxyPort() {
+		return proxyPort;
 	}
 
 }

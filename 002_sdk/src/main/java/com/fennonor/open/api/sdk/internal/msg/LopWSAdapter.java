@@ -161,12 +161,12 @@ class LopWSAdapter extends WebSocketAdapter {
 	}
 
 	/**
-	 * Connects through the client, which registers this same adapter as the listener of the new
-	 * socket.
+	 * Connects through the client, with the proxy of its last connect, which registers this same
+	 * adapter as the listener of the new socket.
 	 */
 	private WebSocket reconnectClient(String uri) throws Exception {
 		lopMsgClient.setTimestamp(WebsocketUtils.genTimestamp(new Date()));
-		lopMsgClient.connect(uri);
+		lopMsgClient.connect(uri, lopMsgClient.getProxyHost(), lopMsgClient.getProxyPort());
 		return lopMsgClient.getWebsocket();
 	}
 

@@ -12,7 +12,17 @@ import com.fennonor.open.api.sdk.internal.msg.pojo.LopMsgStatus;
 import com.fennonor.open.api.sdk.internal.util.HttpUtil;
 import com.fennonor.open.api.sdk.request.info.HttpPostInfo;
 
+import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -113,6 +123,86 @@ public class LopMsgClientTest extends GatewayTestSupport {
             fail();
         } catch (Exception e) {
             assertNull(client.getWebsocket());
+        }
+    }
+
+    @Test
+    public void reconnectsThroughTheProxyWithAFreshTimestamp() throws Exception {
+        final int target = URI.create(gateway.wsUrl()).getPort();
+        final Set<String> timestamps = ConcurrentHashMap.newKeySet();
+        final ServerSocket proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            while (!proxy.isClosed()) {
+                try {
+                    Socket in = proxy.accept();
+                    new Thread(() -> tunnel(in, target, timestamps)).start();
+                } catch (Exception e) {
+                    return;
+                }
+            }
+        }).start();
+        int closed;
+        try (ServerSocket s = new ServerSocket(0)) {
+            closed = s.getLocalPort();
+        }
+        LopMsgClient client = new LopMsgClient(APP_KEY, APP_SECRET, "g4");
+        client.setMessageProcessor((message, status) -> received.add(message));
+        // Only the proxy reaches the gateway; the URI names a closed port.
+        client.connect("ws://127.0.0.1:" + closed + "/", "127.0.0.1", proxy.getLocalPort());
+        Thread.sleep(1100);
+        post("/msg/disconnect?group=g4");
+        String sent = "";
+        for (int i = 0; i < 100 && !sent.equals("{\"sent\":1}"); i++) {
+            Thread.sleep(50);
+            sent = post("/msg/publish?group=g4&probe=" + i, "{}");
+        }
+        client.close();
+        proxy.close();
+        assertEquals("{\"sent\":1}", sent);
+        assertEquals(2, timestamps.size());
+    }
+
+    /** An HTTP CONNECT proxy to the gateway that refuses a handshake whose timestamp it has seen. */
+    private static void tunnel(Socket client, int target, Set<String> timestamps) {
+        try (Socket c = client; Socket server = new Socket(InetAddress.getLoopbackAddress(), target)) {
+            InputStream in = c.getInputStream();
+            OutputStream out = c.getOutputStream();
+            head(in);
+            out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            String request = head(in);
+            String timestamp = request.substring(request.indexOf("timestamp="), request.indexOf("&v="));
+            if (!timestamps.add(timestamp)) {
+                out.write("HTTP/1.1 401 Unauthorized\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                return;
+            }
+            server.getOutputStream().write(request.getBytes(StandardCharsets.US_ASCII));
+            new Thread(() -> pipe(c, server)).start();
+            pipe(server, c);
+        } catch (Exception e) {
+            // the connection ended
+        }
+    }
+
+    private static String head(InputStream in) throws Exception {
+        ByteArrayOutputStream head = new ByteArrayOutputStream();
+        while (!head.toString("US-ASCII").endsWith("\r\n\r\n")) {
+            int b = in.read();
+            if (b < 0) {
+                throw new EOFException();
+            }
+            head.write(b);
+        }
+        return head.toString("US-ASCII");
+    }
+
+    private static void pipe(Socket from, Socket to) {
+        try {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = from.getInputStream().read(buffer)) > 0; ) {
+                to.getOutputStream().write(buffer, 0, n);
+            }
+        } catch (Exception e) {
+            // the other side closed
         }
     }
 }
