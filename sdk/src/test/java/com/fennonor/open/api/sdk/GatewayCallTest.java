@@ -99,7 +99,10 @@ public class GatewayCallTest extends GatewayTestSupport {
             assertEquals(algorithm + " " + rsp, "o2", response.getJSONObject("content").getString("orderId"));
             assertEquals(0, response.getIntValue("code"));
         }
-        String rsp = util.execute(gateway.url(), APP_KEY, "wrong", "/partner/echo", "[]",
+        String rsp = util.execute(gateway.url(), APP_KEY, APP_SECRET, "/partner/echo", "[{\"name\":\"Zoë\"}]",
+                HmacPartnerRequestUtil.AlgorithmEnum.MD5_SALT.getValue(), "partner");
+        assertEquals(rsp, "Zoë", JSON.parseObject(rsp).getJSONObject("response").getJSONObject("content").getString("name"));
+        rsp = util.execute(gateway.url(), APP_KEY, "wrong", "/partner/echo", "[]",
                 HmacPartnerRequestUtil.AlgorithmEnum.MD5_SALT.getValue(), "partner");
         assertEquals("1", JSON.parseObject(rsp).getJSONObject("error_response").getString("code"));
     }

@@ -25,7 +25,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Signs a request with the app secret and sends it as a POST. Timestamp, app key, algorithm and
- * sign go into the query string; the body is sent as given.
+ * sign go into the query string; the body is sent as given, in UTF-8.
  */
 public class HmacPartnerRequestUtil {
 
@@ -136,7 +136,7 @@ public class HmacPartnerRequestUtil {
                     .setReadTimeout(0)
                     .setUrl(requestUrl)
                     .setHeadParams(headerParam)
-                    .setBody(requestBody.getBytes())
+                    .setBody(requestBody.getBytes("UTF-8"))
                     .instance();
             String rsp = HttpUtil.doPost(postInfo);
             //如果是正常响应的内容而不是控制台错误信息输出的内容
