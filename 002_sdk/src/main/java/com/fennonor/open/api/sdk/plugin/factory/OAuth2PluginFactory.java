@@ -186,11 +186,11 @@ public class OAuth2PluginFactory implements LopPluginFactory{
             JsonParser jsonParser = new JsonParser();
             TokenResult tokenResult = jsonParser.parseJson(rsp, TokenResult.class);
                 if (tokenResult == null) {
-                    return;
+                    throw new LopException("invalid refresh token response:" + rsp);
                 }
             if (tokenResult.isSuccess()) {
                 if (tokenResult.getModel() == null) {
-                    return;
+                    throw new LopException("invalid refresh token response:" + rsp);
                 }
                 oAuth2Plugin.setAccessToken(tokenResult.getModel().getAccessToken());
                 return;
@@ -238,11 +238,11 @@ public class OAuth2PluginFactory implements LopPluginFactory{
 		JsonParser jsonParser = new JsonParser();
 		TokenResult tokenResult = jsonParser.parseJson(rsp, TokenResult.class);
 		if (tokenResult == null) {
-			return;
+			throw new LopException("invalid refresh token response:" + rsp);
 		}
 		if (tokenResult.isSuccess()) {
 			if (tokenResult.getModel() == null) {
-				return;
+				throw new LopException("invalid refresh token response:" + rsp);
 			}
 			oAuth2Plugin.setAccessToken(tokenResult.getModel().getAccessToken());
 			return;
