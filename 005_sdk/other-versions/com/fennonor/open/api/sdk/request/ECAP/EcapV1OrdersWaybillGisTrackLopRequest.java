@@ -72,12 +72,18 @@ public class EcapV1OrdersWaybillGisTrackLopRequest extends DomainAbstractRequest
     private DomainHttpParam domainHttpParam;
 
     /**
-     * Starts from fresh params. Each OAuth2Plugin writes its auth params first, then any headers
-     * and URL args set earlier through setDomainHttpParam are added.
+     * Starts from fresh params. Any headers and URL args set earlier through setDomainHttpParam
+     * go in first, then each OAuth2Plugin writes its auth params.
      */
     @Override
     public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient defaultDomainApiClient) throws Exception {
         DomainHttpParam domainHttpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (this.domainHttpParam!=null){
+            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
         List<LopPlugin> lopPlugins = getLopPluginList();
         // 安全认证
         if (lopPlugins != null && lopPlugins.size() > 0)
@@ -89,12 +95,6 @@ public class EcapV1OrdersWaybillGisTrackLopRequest extends DomainAbstractRequest
                     ((LopPluginTemplate) new OAuth2Template()).buildHttpParams(domainHttpParam, this, plugin);
                 }
             }
-        }
-        // The built object replaces the stored one below, so a later call merges this call's
-        // headers and URL args into its fresh params.
-        if (this.domainHttpParam!=null){
-            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
         }
         this.domainHttpParam=domainHttpParam;
         return domainHttpParam;

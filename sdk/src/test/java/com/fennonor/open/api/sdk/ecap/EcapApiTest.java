@@ -249,6 +249,10 @@ public class EcapApiTest extends GatewayTestSupport {
         EcapV1OrdersWaybillGisTrackLopResponse response = send(request, "/ecap/v1/orders/waybillGisTrack", ECAP);
         assertEquals("W15", lastBodyElement().get("waybillCode"));
         assertNotNull(response.getWaybillGisTrackDto().getData());
+        // the same request sent again with a changed body is signed afresh
+        dto.setWaybillCode("W15b");
+        assertEquals("0", client().execute(request).getCode());
+        assertEquals("W15b", lastBodyElement().get("waybillCode"));
     }
 
     @Test
@@ -341,6 +345,10 @@ public class EcapApiTest extends GatewayTestSupport {
         assertEquals("1 Main St", lastBodyElement().get("fullAddress"));
         assertEquals(0, response.getResult().getCode());
         assertNotNull(response.getResult().getData());
+        // the same request sent again with a changed body is signed afresh
+        dto.setFullAddress("2 Main St");
+        assertEquals("0", client().execute(request).getCode());
+        assertEquals("2 Main St", lastBodyElement().get("fullAddress"));
     }
 
     @Test

@@ -69,6 +69,12 @@ public class CloudPrintGetPlainTextV1LopRequest extends DomainAbstractRequest<Cl
         // A fresh param is built on every call, and each OAuth2 plugin writes into it through its
         // own new template.
         DomainHttpParam param = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (this.domainHttpParam!=null){
+            param.addHeaders(this.domainHttpParam.getHeaders());
+            param.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
         LopPlugin currentPlugin = null;
         LopPluginTemplate lopPluginTemplate=null;
         // only OAuth2 plugins contribute http params
@@ -79,12 +85,6 @@ public class CloudPrintGetPlainTextV1LopRequest extends DomainAbstractRequest<Cl
                     lopPluginTemplate.buildHttpParams(param,this,plugin);
                 }
             }
-        }
-        // Headers and URL args already stored, from setDomainHttpParam or an earlier build, are
-        // added after the plugin values.
-        if (this.domainHttpParam!=null){
-            param.addHeaders(this.domainHttpParam.getHeaders());
-            param.addUrlArg(this.domainHttpParam.getUrlArgs());
         }
         // The merged result replaces the stored param, so a second call carries forward everything
         // the first one produced.

@@ -69,6 +69,12 @@ public class CloudPrintGetTemplatesLopRequest extends DomainAbstractRequest<Clou
         // Starts from an empty param on each call, and every OAuth2 plugin in the list adds its
         // own values through a new template.
         DomainHttpParam param = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (this.domainHttpParam!=null){
+            param.addHeaders(this.domainHttpParam.getHeaders());
+            param.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
         LopPlugin currentPlugin = null;
         LopPluginTemplate lopPluginTemplate=null;
         // only OAuth2 plugins contribute http params
@@ -79,12 +85,6 @@ public class CloudPrintGetTemplatesLopRequest extends DomainAbstractRequest<Clou
                     lopPluginTemplate.buildHttpParams(param,this,plugin);
                 }
             }
-        }
-        // Previously stored headers and URL args, whether set by hand or left by an earlier build,
-        // are merged in after the plugin values.
-        if (this.domainHttpParam!=null){
-            param.addHeaders(this.domainHttpParam.getHeaders());
-            param.addUrlArg(this.domainHttpParam.getUrlArgs());
         }
         // The merged param becomes the stored one, so calling this twice feeds the first result
         // into the second.

@@ -69,6 +69,12 @@ public class CloudPrintRenderLopRequest extends DomainAbstractRequest<CloudPrint
         // Each call builds a new param, and every OAuth2 plugin fills it through its own new
         // template, in list order.
         DomainHttpParam param = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (this.domainHttpParam!=null){
+            param.addHeaders(this.domainHttpParam.getHeaders());
+            param.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
         LopPlugin currentPlugin = null;
         LopPluginTemplate lopPluginTemplate=null;
         // only OAuth2 plugins contribute http params
@@ -79,12 +85,6 @@ public class CloudPrintRenderLopRequest extends DomainAbstractRequest<CloudPrint
                     lopPluginTemplate.buildHttpParams(param,this,plugin);
                 }
             }
-        }
-        // Values already stored, from setDomainHttpParam or an earlier build, are added on top of
-        // what the plugins wrote.
-        if (this.domainHttpParam!=null){
-            param.addHeaders(this.domainHttpParam.getHeaders());
-            param.addUrlArg(this.domainHttpParam.getUrlArgs());
         }
         // The merged param replaces the stored one, so repeated calls keep carrying earlier values
         // forward.

@@ -69,6 +69,12 @@ public class PullDataServicePullDataLopRequest extends DomainAbstractRequest<Pul
         // A new param is made on every call, and each OAuth2 plugin writes into it through a fresh
         // template.
         DomainHttpParam param = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (this.domainHttpParam!=null){
+            param.addHeaders(this.domainHttpParam.getHeaders());
+            param.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
         LopPlugin currentPlugin = null;
         LopPluginTemplate lopPluginTemplate=null;
         // only OAuth2 plugins contribute http params
@@ -79,12 +85,6 @@ public class PullDataServicePullDataLopRequest extends DomainAbstractRequest<Pul
                     lopPluginTemplate.buildHttpParams(param,this,plugin);
                 }
             }
-        }
-        // Headers and URL args stored before this call, set by hand or left from an earlier build,
-        // are added after the plugin values.
-        if (this.domainHttpParam!=null){
-            param.addHeaders(this.domainHttpParam.getHeaders());
-            param.addUrlArg(this.domainHttpParam.getUrlArgs());
         }
         // The merged param replaces the stored one, so a later call starts by re-adding everything
         // this one produced.

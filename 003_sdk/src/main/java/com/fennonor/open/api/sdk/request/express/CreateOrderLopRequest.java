@@ -69,13 +69,18 @@ public class CreateOrderLopRequest extends DomainAbstractRequest<CreateOrderLopR
 	}
 
 	/**
-	 * OAuth2 plugins write into a new DomainHttpParam first, and headers and URL args set earlier
-	 * through setDomainHttpParam are added after them. The result replaces the stored param, so a
-	 * second call carries the first result's entries forward.
+	 * Headers and URL args set earlier through setDomainHttpParam go into a new DomainHttpParam
+	 * first, and OAuth2 plugins write over them. The result replaces the stored param, so a second
+	 * call carries the first result's entries forward.
 	 */
 	public DomainHttpParam buildDomainHttpParam(
 			DefaultDomainApiClient defaultApiClient) throws Exception {
 		DomainHttpParam domainHttpParam = new DomainHttpParam();
+		// 合并已设置的请求头和URL参数
+		if (this.domainHttpParam != null) {
+			domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+			domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+		}
 
 		LopPluginTemplate oAuth2Template = null;
 
@@ -96,11 +101,6 @@ public class CreateOrderLopRequest extends DomainAbstractRequest<CreateOrderLopR
 
 
 
-		// 合并已设置的请求头和URL参数
-		if (this.domainHttpParam != null) {
-			domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-			domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
-		}
 
 		this.domainHttpParam = domainHttpParam;
 		return this.domainHttpParam;

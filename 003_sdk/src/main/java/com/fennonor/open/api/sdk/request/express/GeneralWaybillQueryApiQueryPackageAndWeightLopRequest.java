@@ -78,6 +78,11 @@ public class GeneralWaybillQueryApiQueryPackageAndWeightLopRequest extends Domai
 	public DomainHttpParam buildDomainHttpParam(
 			DefaultDomainApiClient defaultApiClient) throws Exception {
 		DomainHttpParam domainHttpParam = new DomainHttpParam();
+		// 合并已设置的请求头和URL参数
+		if (this.domainHttpParam != null) {
+			domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+			domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+		}
 
 		LopPluginTemplate oAuth2Template = null;
 
@@ -100,11 +105,6 @@ public class GeneralWaybillQueryApiQueryPackageAndWeightLopRequest extends Domai
 
 
 
-		// 合并已设置的请求头和URL参数
-		if (this.domainHttpParam != null) {
-			domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-			domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
-		}
 
 		// Replacing the stored param means a later call merges this whole result, plugin entries
 		// included, into its new param.

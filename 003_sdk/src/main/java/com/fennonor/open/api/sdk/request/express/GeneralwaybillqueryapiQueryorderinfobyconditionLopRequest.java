@@ -81,6 +81,11 @@ public class GeneralwaybillqueryapiQueryorderinfobyconditionLopRequest extends D
 	public DomainHttpParam buildDomainHttpParam(
 			DefaultDomainApiClient defaultApiClient) throws Exception {
 		DomainHttpParam domainHttpParam = new DomainHttpParam();
+		// 合并已设置的请求头和URL参数
+		if (this.domainHttpParam != null) {
+			domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+			domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+		}
 
 		LopPluginTemplate oAuth2Template = null;
 
@@ -101,11 +106,6 @@ public class GeneralwaybillqueryapiQueryorderinfobyconditionLopRequest extends D
 
 
 
-		// 合并已设置的请求头和URL参数
-		if (this.domainHttpParam != null) {
-			domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-			domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
-		}
 
 		// The built param becomes the stored one, so calling this again re-merges everything from
 		// the previous call.

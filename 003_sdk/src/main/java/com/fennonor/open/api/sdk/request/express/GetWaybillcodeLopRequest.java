@@ -72,12 +72,17 @@ public class GetWaybillcodeLopRequest extends DomainAbstractRequest<GetWaybillco
 	}
 
 	/**
-	 * Builds authorization params from every OAuth2Plugin into a new DomainHttpParam, then adds
-	 * any headers and URL args set earlier through setDomainHttpParam.
+	 * Adds any headers and URL args set earlier through setDomainHttpParam to a new
+	 * DomainHttpParam, then builds authorization params from every OAuth2Plugin over them.
 	 */
 	public DomainHttpParam buildDomainHttpParam(
 			DefaultDomainApiClient defaultApiClient) throws Exception {
 		DomainHttpParam domainHttpParam = new DomainHttpParam();
+		// 合并已设置的请求头和URL参数
+		if (this.domainHttpParam != null) {
+			domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+			domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+		}
 
 		LopPluginTemplate oAuth2Template = null;
 
@@ -98,11 +103,6 @@ public class GetWaybillcodeLopRequest extends DomainAbstractRequest<GetWaybillco
 
 
 
-		// 合并已设置的请求头和URL参数
-		if (this.domainHttpParam != null) {
-			domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-			domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
-		}
 
 		// Overwrites the stored param, so a repeated call carries the previous plugin and caller
 		// entries into the new one.

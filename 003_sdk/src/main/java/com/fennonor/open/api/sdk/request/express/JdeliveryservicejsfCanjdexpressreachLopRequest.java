@@ -80,6 +80,12 @@ public class JdeliveryservicejsfCanjdexpressreachLopRequest extends DomainAbstra
 	@Override
 	public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient domainApiClient) throws Exception {
 		DomainHttpParam newHttpParam = new DomainHttpParam();
+		// Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+		// first, so the plugin values written next replace any of the same name.
+		if(this.domainHttpParam!=null){
+			newHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+			newHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+		}
 		List<LopPlugin> pluginList = getLopPluginList();
 		if (pluginList != null && pluginList.size() > 0){
 			LopPluginTemplate lopPluginTemplate = null;
@@ -89,13 +95,6 @@ public class JdeliveryservicejsfCanjdexpressreachLopRequest extends DomainAbstra
 					lopPluginTemplate.buildHttpParams(newHttpParam, this, plugin);
 				}
 			}
-		}
-		// Headers and URL args stored before this call are added after the plugin output. The
-		// merged object then replaces the stored one, so a second call carries everything from the
-		// first.
-		if(this.domainHttpParam!=null){
-			newHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-			newHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
 		}
 		this.domainHttpParam = newHttpParam;
 		return this.domainHttpParam;

@@ -79,6 +79,12 @@ public class OrbLsCancelWaybillInterceptServiceCancelOrderLopRequest extends Dom
 	@Override
 	public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient domainApiClient) throws Exception {
 		DomainHttpParam newHttpParam = new DomainHttpParam();
+		// Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+		// first, so the plugin values written next replace any of the same name.
+		if(this.domainHttpParam!=null){
+			newHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+			newHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+		}
 		List<LopPlugin> pluginList = getLopPluginList();
 		if (pluginList != null && pluginList.size() > 0){
 			LopPluginTemplate lopPluginTemplate = null;
@@ -88,12 +94,6 @@ public class OrbLsCancelWaybillInterceptServiceCancelOrderLopRequest extends Dom
 					lopPluginTemplate.buildHttpParams(newHttpParam, this, plugin);
 				}
 			}
-		}
-		// Previously stored headers and URL args are merged in after the plugin step. The result
-		// overwrites the stored field, so values accumulate across repeated builds.
-		if(this.domainHttpParam!=null){
-			newHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-			newHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
 		}
 		this.domainHttpParam = newHttpParam;
 		return this.domainHttpParam;

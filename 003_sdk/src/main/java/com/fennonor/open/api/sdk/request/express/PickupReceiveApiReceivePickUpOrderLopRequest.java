@@ -79,6 +79,12 @@ public class PickupReceiveApiReceivePickUpOrderLopRequest extends DomainAbstract
 	@Override
 	public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient domainApiClient) throws Exception {
 		DomainHttpParam newHttpParam = new DomainHttpParam();
+		// Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+		// first, so the plugin values written next replace any of the same name.
+		if(this.domainHttpParam!=null){
+			newHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+			newHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+		}
 		List<LopPlugin> pluginList = getLopPluginList();
 		if (pluginList != null && pluginList.size() > 0){
 			LopPluginTemplate lopPluginTemplate = null;
@@ -88,13 +94,6 @@ public class PickupReceiveApiReceivePickUpOrderLopRequest extends DomainAbstract
 					lopPluginTemplate.buildHttpParams(newHttpParam, this, plugin);
 				}
 			}
-		}
-		// Stored headers and URL args from an earlier set or build are added after the plugin
-		// step. Then the merged object replaces the stored one, so repeated builds keep adding to
-		// it.
-		if(this.domainHttpParam!=null){
-			newHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-			newHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
 		}
 		this.domainHttpParam = newHttpParam;
 		return this.domainHttpParam;

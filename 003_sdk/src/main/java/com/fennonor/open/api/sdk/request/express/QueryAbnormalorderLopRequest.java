@@ -78,6 +78,12 @@ public class QueryAbnormalorderLopRequest extends DomainAbstractRequest<QueryAbn
 	@Override
 	public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient domainApiClient) throws Exception {
 		DomainHttpParam newHttpParam = new DomainHttpParam();
+		// Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+		// first, so the plugin values written next replace any of the same name.
+		if(this.domainHttpParam!=null){
+			newHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+			newHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+		}
 		List<LopPlugin> pluginList = getLopPluginList();
 		if (pluginList != null && pluginList.size() > 0){
 			LopPluginTemplate lopPluginTemplate = null;
@@ -87,12 +93,6 @@ public class QueryAbnormalorderLopRequest extends DomainAbstractRequest<QueryAbn
 					lopPluginTemplate.buildHttpParams(newHttpParam, this, plugin);
 				}
 			}
-		}
-		// Stored headers and URL args are merged after the plugin output. The result replaces the
-		// stored object, so values carry over into the next build.
-		if(this.domainHttpParam!=null){
-			newHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-			newHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
 		}
 		this.domainHttpParam = newHttpParam;
 		return this.domainHttpParam;

@@ -102,6 +102,12 @@ public class QueryDynamictraceinfoLopRequest extends DomainAbstractRequest<Query
 	@Override
 	public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient domainApiClient) throws Exception {
 		DomainHttpParam newHttpParam = new DomainHttpParam();
+		// Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+		// first, so the plugin values written next replace any of the same name.
+		if(this.domainHttpParam!=null){
+			newHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+			newHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+		}
 		List<LopPlugin> pluginList = getLopPluginList();
 		if (pluginList != null && pluginList.size() > 0){
 			LopPluginTemplate lopPluginTemplate = null;
@@ -111,12 +117,6 @@ public class QueryDynamictraceinfoLopRequest extends DomainAbstractRequest<Query
 					lopPluginTemplate.buildHttpParams(newHttpParam, this, plugin);
 				}
 			}
-		}
-		// Earlier headers and URL args are appended after the plugin output. The merged object
-		// then replaces the stored one, so a repeat call keeps them.
-		if(this.domainHttpParam!=null){
-			newHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-			newHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
 		}
 		this.domainHttpParam = newHttpParam;
 		return this.domainHttpParam;

@@ -84,6 +84,13 @@ public class QueryEstimatedfreightsLopRequest extends DomainAbstractRequest<Quer
     @Override
     public  DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient domainApiClient) throws Exception {
         DomainHttpParam domainHttpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if(this.domainHttpParam!=null)
+        {
+            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
 
         LopPluginTemplate lopPluginTemplate = null;
 
@@ -101,13 +108,6 @@ public class QueryEstimatedfreightsLopRequest extends DomainAbstractRequest<Quer
             }
         }
 
-        // Values given earlier through setDomainHttpParam, or left by a previous build, are added
-        // after the plugin output.
-        if(this.domainHttpParam!=null)
-        {
-            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
-        }
         // This replaces the stored value, so the next build merges this result in turn.
         this.domainHttpParam=domainHttpParam;
         return domainHttpParam;

@@ -126,12 +126,19 @@ public class QueryFreightsLopRequest extends DomainAbstractRequest<QueryFreights
     @Override
     public  DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient domainApiClient) throws Exception {
         DomainHttpParam domainHttpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if(this.domainHttpParam!=null)
+        {
+            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
 
         LopPluginTemplate lopPluginTemplate = null;
 
         List<LopPlugin> lopPlugins = this.getLopPluginList();
         // A null or empty plugin list skips the loop, and the new param then holds only what is
-        // merged below.
+        // merged above.
         if(lopPlugins!=null && lopPlugins.size()>0){
             for (LopPlugin lopPlugin:getLopPluginList()) {
                 // Only OAuth2Plugin instances are applied, each through its own new template. Any
@@ -143,13 +150,6 @@ public class QueryFreightsLopRequest extends DomainAbstractRequest<QueryFreights
             }
         }
 
-        // Headers and URL args from a previously stored param are merged in after the plugin step,
-        // not before it.
-        if(this.domainHttpParam!=null)
-        {
-            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
-        }
         // The merged result becomes the stored param, so a second build starts from this one.
         this.domainHttpParam=domainHttpParam;
         return domainHttpParam;

@@ -78,6 +78,13 @@ public class QueryWaybillfeeLopRequest extends DomainAbstractRequest<QueryWaybil
     @Override
     public  DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient domainApiClient) throws Exception {
         DomainHttpParam domainHttpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if(this.domainHttpParam!=null)
+        {
+            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
 
         LopPluginTemplate lopPluginTemplate = null;
 
@@ -94,13 +101,6 @@ public class QueryWaybillfeeLopRequest extends DomainAbstractRequest<QueryWaybil
             }
         }
 
-        // Values supplied earlier through setDomainHttpParam are carried into the new param after
-        // the plugin output.
-        if(this.domainHttpParam!=null)
-        {
-            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
-        }
         // This stores the result, so later getDomainHttpParam calls and the next build see it.
         this.domainHttpParam=domainHttpParam;
         return domainHttpParam;

@@ -81,6 +81,13 @@ public class QueryWaybillfreightsLopRequest extends DomainAbstractRequest<QueryW
     @Override
     public  DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient domainApiClient) throws Exception {
         DomainHttpParam domainHttpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if(this.domainHttpParam!=null)
+        {
+            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
 
         LopPluginTemplate lopPluginTemplate = null;
 
@@ -97,13 +104,6 @@ public class QueryWaybillfreightsLopRequest extends DomainAbstractRequest<QueryW
             }
         }
 
-        // Previously stored headers and URL args are added after the plugin step, so both sources
-        // end up in the result.
-        if(this.domainHttpParam!=null)
-        {
-            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
-        }
         // The new param replaces the stored one, which the next build then merges from.
         this.domainHttpParam=domainHttpParam;
         return domainHttpParam;

@@ -84,6 +84,13 @@ public class TraceQueryJsfQueryTraceLopRequest extends DomainAbstractRequest<Tra
     @Override
     public  DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient domainApiClient) throws Exception {
         DomainHttpParam domainHttpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if(this.domainHttpParam!=null)
+        {
+            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
 
         LopPluginTemplate lopPluginTemplate = null;
 
@@ -100,13 +107,6 @@ public class TraceQueryJsfQueryTraceLopRequest extends DomainAbstractRequest<Tra
             }
         }
 
-        // Headers and URL args held from an earlier set or build are merged after the plugin
-        // output.
-        if(this.domainHttpParam!=null)
-        {
-            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
-        }
         // The stored param is replaced, so a repeated build merges this result forward.
         this.domainHttpParam=domainHttpParam;
         return domainHttpParam;

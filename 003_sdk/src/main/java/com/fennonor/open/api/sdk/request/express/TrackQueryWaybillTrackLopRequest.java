@@ -81,6 +81,13 @@ public class TrackQueryWaybillTrackLopRequest extends DomainAbstractRequest<Trac
     @Override
     public  DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient domainApiClient) throws Exception {
         DomainHttpParam domainHttpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if(this.domainHttpParam!=null)
+        {
+            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
 
         LopPluginTemplate lopPluginTemplate = null;
 
@@ -97,13 +104,6 @@ public class TrackQueryWaybillTrackLopRequest extends DomainAbstractRequest<Trac
             }
         }
 
-        // Any previously stored param has its headers and URL args copied in after the plugins
-        // run.
-        if(this.domainHttpParam!=null)
-        {
-            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
-        }
         // This stores the built param for getDomainHttpParam and for the next build's merge.
         this.domainHttpParam=domainHttpParam;
         return domainHttpParam;

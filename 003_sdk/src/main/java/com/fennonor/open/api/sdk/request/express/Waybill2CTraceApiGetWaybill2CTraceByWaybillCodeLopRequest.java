@@ -82,6 +82,13 @@ public class Waybill2CTraceApiGetWaybill2CTraceByWaybillCodeLopRequest extends D
     @Override
     public  DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient domainApiClient) throws Exception {
         DomainHttpParam domainHttpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if(this.domainHttpParam!=null)
+        {
+            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
 
         LopPluginTemplate lopPluginTemplate = null;
 
@@ -98,13 +105,6 @@ public class Waybill2CTraceApiGetWaybill2CTraceByWaybillCodeLopRequest extends D
             }
         }
 
-        // Headers and URL args from an earlier setDomainHttpParam or a previous build are merged
-        // after the plugin output.
-        if(this.domainHttpParam!=null)
-        {
-            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
-        }
         // This replaces the stored value, so the next build merges this result in turn.
         this.domainHttpParam=domainHttpParam;
         return domainHttpParam;

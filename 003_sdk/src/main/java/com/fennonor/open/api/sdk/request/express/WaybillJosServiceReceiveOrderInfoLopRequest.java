@@ -82,11 +82,17 @@ public class WaybillJosServiceReceiveOrderInfoLopRequest extends DomainAbstractR
     }
 
     /**
-     * Builds a fresh parameter set on each call. OAuth2 plugins fill it first, then headers and
-     * URL args stored earlier are added, and the result replaces the stored one.
+     * Builds a fresh parameter set on each call. Headers and URL args stored earlier go in first,
+     * then OAuth2 plugins fill it, and the result replaces the stored one.
      */
     public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient domainApiClient) throws Exception{
         DomainHttpParam domainHttpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if(this.domainHttpParam !=null) {
+            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
 
         // 执行插件操作
         if(this.getLopPluginList()!=null && this.getLopPluginList().size()>0){
@@ -99,12 +105,6 @@ public class WaybillJosServiceReceiveOrderInfoLopRequest extends DomainAbstractR
                     pluginTemplate.buildHttpParams(domainHttpParam, this, pluginInfo);
                 }
             }
-        }
-        // Carries over values from setDomainHttpParam or from a previous call, so calling this
-        // twice adds the earlier headers and URL args again.
-        if(this.domainHttpParam !=null) {
-            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
         }
 
         this.domainHttpParam = domainHttpParam;

@@ -69,6 +69,12 @@ public class JdTrackingQueryLopRequest extends DomainAbstractRequest<JdTrackingQ
     @Override
     public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient client) throws Exception {
         DomainHttpParam domainHttpParamNew = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (null != this.domainHttpParam) {
+            domainHttpParamNew.addHeaders(this.domainHttpParam.getHeaders());
+            domainHttpParamNew.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
         LopPluginTemplate template = null;
         List plugins = getLopPluginList();
         // Each OAuth2Plugin gets its own OAuth2Template writing into the fresh param object; other
@@ -82,12 +88,6 @@ public class JdTrackingQueryLopRequest extends DomainAbstractRequest<JdTrackingQ
             }
         }
 
-        // Headers and URL args set through setDomainHttpParam are added after the plugin-built
-        // ones.
-        if (null != this.domainHttpParam) {
-            domainHttpParamNew.addHeaders(this.domainHttpParam.getHeaders());
-            domainHttpParamNew.addUrlArg(this.domainHttpParam.getUrlArgs());
-        }
         // The stored param is replaced by the merged result, so a second build starts from these
         // values, plugin output included.
         this.domainHttpParam = domainHttpParamNew;

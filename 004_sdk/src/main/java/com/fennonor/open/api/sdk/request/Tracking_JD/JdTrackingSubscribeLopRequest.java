@@ -69,6 +69,12 @@ public class JdTrackingSubscribeLopRequest extends DomainAbstractRequest<JdTrack
     @Override
     public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient client) throws Exception {
         DomainHttpParam domainHttpParamNew = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (null != this.domainHttpParam) {
+            domainHttpParamNew.addHeaders(this.domainHttpParam.getHeaders());
+            domainHttpParamNew.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
         LopPluginTemplate template = null;
         List plugins = getLopPluginList();
         // Only OAuth2Plugin entries contribute; each one runs a new OAuth2Template against the
@@ -82,11 +88,6 @@ public class JdTrackingSubscribeLopRequest extends DomainAbstractRequest<JdTrack
             }
         }
 
-        // Caller-supplied headers and URL args are merged in after the plugin step.
-        if (null != this.domainHttpParam) {
-            domainHttpParamNew.addHeaders(this.domainHttpParam.getHeaders());
-            domainHttpParamNew.addUrlArg(this.domainHttpParam.getUrlArgs());
-        }
         // Replacing the field means getDomainHttpParam now returns the built object, and a
         // repeated build re-adds its contents.
         this.domainHttpParam = domainHttpParamNew;

@@ -79,6 +79,12 @@ public class EcapV1OrdersAttachmentsGetLopRequest extends DomainAbstractRequest<
         // Every call begins from a fresh parameter set. Only OAuth2Plugin entries add to it, one
         // new OAuth2Template each, in list order. Any other plugin type is ignored.
         DomainHttpParam httpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (domainHttpParam != null) {
+            httpParam.addHeaders(domainHttpParam.getHeaders());
+            httpParam.addUrlArg(domainHttpParam.getUrlArgs());
+        }
         LopPluginTemplate lopPluginTemplate = null;
         List<LopPlugin> lopPluginList = this.getLopPluginList();
         if (lopPluginList != null && lopPluginList.size() > 0) {
@@ -89,12 +95,6 @@ public class EcapV1OrdersAttachmentsGetLopRequest extends DomainAbstractRequest<
                     lopPluginTemplate.buildHttpParams(httpParam, this, lopPlugin);
                 }
             }
-        }
-        // Previously stored headers and URL arguments go in after the plugin ones. Since the built
-        // set is then stored, calling this twice folds the first result into the second.
-        if (domainHttpParam != null) {
-            httpParam.addHeaders(domainHttpParam.getHeaders());
-            httpParam.addUrlArg(domainHttpParam.getUrlArgs());
         }
         this.domainHttpParam = httpParam;
         return this.domainHttpParam;

@@ -80,6 +80,12 @@ public class EcapV1OrdersCancelLopRequest extends DomainAbstractRequest<EcapV1Or
         // Each call starts empty. Parameters come only from OAuth2Plugin entries, each applied
         // through a new OAuth2Template in list order. Other plugins add nothing.
         DomainHttpParam httpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (domainHttpParam != null) {
+            httpParam.addHeaders(domainHttpParam.getHeaders());
+            httpParam.addUrlArg(domainHttpParam.getUrlArgs());
+        }
         LopPluginTemplate lopPluginTemplate = null;
         List<LopPlugin> lopPluginList = this.getLopPluginList();
         if (lopPluginList != null && lopPluginList.size() > 0) {
@@ -90,12 +96,6 @@ public class EcapV1OrdersCancelLopRequest extends DomainAbstractRequest<EcapV1Or
                     lopPluginTemplate.buildHttpParams(httpParam, this, lopPlugin);
                 }
             }
-        }
-        // Stored headers and URL arguments are added after the plugin ones. The built set then
-        // replaces the stored one, so a second call merges the first call's output.
-        if (domainHttpParam != null) {
-            httpParam.addHeaders(domainHttpParam.getHeaders());
-            httpParam.addUrlArg(domainHttpParam.getUrlArgs());
         }
         this.domainHttpParam = httpParam;
         return this.domainHttpParam;

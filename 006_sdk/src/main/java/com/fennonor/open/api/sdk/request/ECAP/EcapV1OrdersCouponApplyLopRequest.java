@@ -79,6 +79,12 @@ public class EcapV1OrdersCouponApplyLopRequest extends DomainAbstractRequest<Eca
         // Built fresh per call. Only OAuth2Plugin entries add parameters, each through its own
         // OAuth2Template, in list order. Any other plugin type is passed over.
         DomainHttpParam httpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (domainHttpParam != null) {
+            httpParam.addHeaders(domainHttpParam.getHeaders());
+            httpParam.addUrlArg(domainHttpParam.getUrlArgs());
+        }
         LopPluginTemplate lopPluginTemplate = null;
         List<LopPlugin> lopPluginList = this.getLopPluginList();
         if (lopPluginList != null && lopPluginList.size() > 0) {
@@ -89,12 +95,6 @@ public class EcapV1OrdersCouponApplyLopRequest extends DomainAbstractRequest<Eca
                     lopPluginTemplate.buildHttpParams(httpParam, this, lopPlugin);
                 }
             }
-        }
-        // Caller values are appended after the plugin ones. The result is then stored, so a
-        // repeated call merges the previous result again.
-        if (domainHttpParam != null) {
-            httpParam.addHeaders(domainHttpParam.getHeaders());
-            httpParam.addUrlArg(domainHttpParam.getUrlArgs());
         }
         this.domainHttpParam = httpParam;
         return this.domainHttpParam;

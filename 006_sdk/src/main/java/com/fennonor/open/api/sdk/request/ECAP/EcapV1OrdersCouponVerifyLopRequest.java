@@ -79,6 +79,12 @@ public class EcapV1OrdersCouponVerifyLopRequest extends DomainAbstractRequest<Ec
         // A new empty parameter set per call. Only OAuth2Plugin entries contribute, one new
         // OAuth2Template each, applied in list order. Other plugins are skipped.
         DomainHttpParam httpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (domainHttpParam != null) {
+            httpParam.addHeaders(domainHttpParam.getHeaders());
+            httpParam.addUrlArg(domainHttpParam.getUrlArgs());
+        }
         LopPluginTemplate lopPluginTemplate = null;
         List<LopPlugin> lopPluginList = this.getLopPluginList();
         if (lopPluginList != null && lopPluginList.size() > 0) {
@@ -89,12 +95,6 @@ public class EcapV1OrdersCouponVerifyLopRequest extends DomainAbstractRequest<Ec
                     lopPluginTemplate.buildHttpParams(httpParam, this, lopPlugin);
                 }
             }
-        }
-        // Stored headers and URL arguments are added after the plugin ones. Because the built set
-        // is then stored, a second call merges the first call's output again.
-        if (domainHttpParam != null) {
-            httpParam.addHeaders(domainHttpParam.getHeaders());
-            httpParam.addUrlArg(domainHttpParam.getUrlArgs());
         }
         this.domainHttpParam = httpParam;
         return this.domainHttpParam;

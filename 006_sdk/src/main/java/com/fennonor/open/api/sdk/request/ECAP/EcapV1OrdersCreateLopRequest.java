@@ -79,6 +79,12 @@ public class EcapV1OrdersCreateLopRequest extends DomainAbstractRequest<EcapV1Or
         // Starts from an empty set each call. Only OAuth2Plugin entries add parameters, each via a
         // new OAuth2Template, in list order. Other plugin types do nothing.
         DomainHttpParam httpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (domainHttpParam != null) {
+            httpParam.addHeaders(domainHttpParam.getHeaders());
+            httpParam.addUrlArg(domainHttpParam.getUrlArgs());
+        }
         LopPluginTemplate lopPluginTemplate = null;
         List<LopPlugin> lopPluginList = this.getLopPluginList();
         if (lopPluginList != null && lopPluginList.size() > 0) {
@@ -89,12 +95,6 @@ public class EcapV1OrdersCreateLopRequest extends DomainAbstractRequest<EcapV1Or
                     lopPluginTemplate.buildHttpParams(httpParam, this, lopPlugin);
                 }
             }
-        }
-        // Caller-set values are added after plugin ones. The result then replaces the stored
-        // field, so building twice folds the first result into the second.
-        if (domainHttpParam != null) {
-            httpParam.addHeaders(domainHttpParam.getHeaders());
-            httpParam.addUrlArg(domainHttpParam.getUrlArgs());
         }
         this.domainHttpParam = httpParam;
         return this.domainHttpParam;

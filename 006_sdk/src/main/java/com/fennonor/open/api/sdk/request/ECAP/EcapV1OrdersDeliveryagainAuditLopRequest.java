@@ -80,6 +80,12 @@ public class EcapV1OrdersDeliveryagainAuditLopRequest extends DomainAbstractRequ
         // Each call starts from an empty set. Only OAuth2Plugin entries contribute, each through
         // its own OAuth2Template, in list order. Other plugin types are skipped entirely.
         DomainHttpParam httpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (domainHttpParam != null) {
+            httpParam.addHeaders(domainHttpParam.getHeaders());
+            httpParam.addUrlArg(domainHttpParam.getUrlArgs());
+        }
         LopPluginTemplate lopPluginTemplate = null;
         List<LopPlugin> lopPluginList = this.getLopPluginList();
         if (lopPluginList != null && lopPluginList.size() > 0) {
@@ -90,12 +96,6 @@ public class EcapV1OrdersDeliveryagainAuditLopRequest extends DomainAbstractRequ
                     lopPluginTemplate.buildHttpParams(httpParam, this, lopPlugin);
                 }
             }
-        }
-        // Stored headers and URL arguments are added after the plugin ones. The built set is then
-        // stored, so a repeated call merges the earlier output again.
-        if (domainHttpParam != null) {
-            httpParam.addHeaders(domainHttpParam.getHeaders());
-            httpParam.addUrlArg(domainHttpParam.getUrlArgs());
         }
         this.domainHttpParam = httpParam;
         return this.domainHttpParam;

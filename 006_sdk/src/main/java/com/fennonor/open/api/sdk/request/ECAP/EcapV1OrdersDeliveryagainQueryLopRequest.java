@@ -97,6 +97,12 @@ public class EcapV1OrdersDeliveryagainQueryLopRequest extends DomainAbstractRequ
     @Override
     public DomainHttpParam buildDomainHttpParam (DefaultDomainApiClient client) throws Exception {
         DomainHttpParam httpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (this.domainHttpParam != null) {
+            httpParam.addHeaders(this.domainHttpParam.getHeaders());
+            httpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
 
         LopPluginTemplate lopPluginTemplate = null;
         List<LopPlugin> lopPlugins = getLopPluginList();
@@ -112,11 +118,6 @@ public class EcapV1OrdersDeliveryagainQueryLopRequest extends DomainAbstractRequ
             }
         }
 
-        // Caller-set headers and URL args are added only after the plugin parameters.
-        if (this.domainHttpParam != null) {
-            httpParam.addHeaders(this.domainHttpParam.getHeaders());
-            httpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
-        }
         // Storing the result means a second call merges this built value, including its plugin
         // parameters, into the next one.
         this.domainHttpParam = httpParam;

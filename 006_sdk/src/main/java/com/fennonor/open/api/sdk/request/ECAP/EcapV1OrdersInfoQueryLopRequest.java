@@ -80,6 +80,12 @@ public class EcapV1OrdersInfoQueryLopRequest extends DomainAbstractRequest<EcapV
     @Override
     public DomainHttpParam buildDomainHttpParam (DefaultDomainApiClient client) throws Exception {
         DomainHttpParam httpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (this.domainHttpParam != null) {
+            httpParam.addHeaders(this.domainHttpParam.getHeaders());
+            httpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
 
         LopPluginTemplate lopPluginTemplate = null;
         List<LopPlugin> lopPlugins = getLopPluginList();
@@ -93,11 +99,6 @@ public class EcapV1OrdersInfoQueryLopRequest extends DomainAbstractRequest<EcapV
             }
         }
 
-        // Caller extras are applied after the plugin parameters.
-        if (this.domainHttpParam != null) {
-            httpParam.addHeaders(this.domainHttpParam.getHeaders());
-            httpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
-        }
         // The stored value becomes the base for the next call, so parameters from earlier builds
         // are merged in again.
         this.domainHttpParam = httpParam;

@@ -78,6 +78,12 @@ public class EcapV1OrdersModifyLopRequest extends DomainAbstractRequest<EcapV1Or
     @Override
     public DomainHttpParam buildDomainHttpParam (DefaultDomainApiClient client) throws Exception {
         DomainHttpParam httpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (this.domainHttpParam != null) {
+            httpParam.addHeaders(this.domainHttpParam.getHeaders());
+            httpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
 
         LopPluginTemplate lopPluginTemplate = null;
         List<LopPlugin> lopPlugins = getLopPluginList();
@@ -91,11 +97,6 @@ public class EcapV1OrdersModifyLopRequest extends DomainAbstractRequest<EcapV1Or
             }
         }
 
-        // Caller extras go in after the plugin parameters.
-        if (this.domainHttpParam != null) {
-            httpParam.addHeaders(this.domainHttpParam.getHeaders());
-            httpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
-        }
         // Because this result is stored, a repeat call merges it back in, plugin parameters
         // included.
         this.domainHttpParam = httpParam;

@@ -79,6 +79,12 @@ public class EcapV1OrdersPrecheckLopRequest extends DomainAbstractRequest<EcapV1
     @Override
     public DomainHttpParam buildDomainHttpParam (DefaultDomainApiClient client) throws Exception {
         DomainHttpParam httpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (this.domainHttpParam != null) {
+            httpParam.addHeaders(this.domainHttpParam.getHeaders());
+            httpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
 
         LopPluginTemplate lopPluginTemplate = null;
         List<LopPlugin> lopPlugins = getLopPluginList();
@@ -92,11 +98,6 @@ public class EcapV1OrdersPrecheckLopRequest extends DomainAbstractRequest<EcapV1
             }
         }
 
-        // Caller headers and URL args are added after the plugin parameters.
-        if (this.domainHttpParam != null) {
-            httpParam.addHeaders(this.domainHttpParam.getHeaders());
-            httpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
-        }
         // The stored result feeds the next call's merge, so earlier plugin parameters carry
         // forward.
         this.domainHttpParam = httpParam;

@@ -78,6 +78,12 @@ public class EcapV1OrdersSignatureQueryLopRequest extends DomainAbstractRequest<
     @Override
     public DomainHttpParam buildDomainHttpParam (DefaultDomainApiClient client) throws Exception {
         DomainHttpParam httpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (this.domainHttpParam != null) {
+            httpParam.addHeaders(this.domainHttpParam.getHeaders());
+            httpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
 
         LopPluginTemplate lopPluginTemplate = null;
         List<LopPlugin> lopPlugins = getLopPluginList();
@@ -91,11 +97,6 @@ public class EcapV1OrdersSignatureQueryLopRequest extends DomainAbstractRequest<
             }
         }
 
-        // Caller extras are added only after the plugin parameters.
-        if (this.domainHttpParam != null) {
-            httpParam.addHeaders(this.domainHttpParam.getHeaders());
-            httpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
-        }
         // The stored result is merged into the next build, so parameters from previous calls
         // persist.
         this.domainHttpParam = httpParam;

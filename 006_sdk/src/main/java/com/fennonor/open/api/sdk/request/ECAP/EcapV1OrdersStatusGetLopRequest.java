@@ -77,6 +77,12 @@ public class EcapV1OrdersStatusGetLopRequest extends DomainAbstractRequest<EcapV
 
   public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient client) throws Exception {
       DomainHttpParam requestParams = new DomainHttpParam();
+      // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+      // first, so the plugin values written next replace any of the same name.
+      if(this.domainHttpParam != null){
+      requestParams.addHeaders(this.domainHttpParam.getHeaders());
+      requestParams.addUrlArg(this.domainHttpParam.getUrlArgs());
+      }
      
       LopPluginTemplate pluginTemplate = null;
       List<LopPlugin> pluginList = this.getLopPluginList();
@@ -94,12 +100,6 @@ public class EcapV1OrdersStatusGetLopRequest extends DomainAbstractRequest<EcapV
      }
 
   
-      // Earlier values are added after the plugin output, so a second build carries the first one
-      // forward.
-      if(this.domainHttpParam != null){
-      requestParams.addHeaders(this.domainHttpParam.getHeaders());
-      requestParams.addUrlArg(this.domainHttpParam.getUrlArgs());
-      }
       // Until this or the setter runs, getDomainHttpParam returns null.
       this.domainHttpParam = requestParams;
       return this.domainHttpParam;

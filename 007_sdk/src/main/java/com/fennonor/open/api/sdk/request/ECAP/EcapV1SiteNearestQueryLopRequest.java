@@ -83,6 +83,12 @@ public class EcapV1SiteNearestQueryLopRequest extends DomainAbstractRequest<Ecap
     @Override
     public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient defaultDomainApiClient) throws Exception {
         DomainHttpParam domainHttpParam = new DomainHttpParam();
+        // Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+        // first, so the plugin values written next replace any of the same name.
+        if (this.domainHttpParam != null) {
+            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
+            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+        }
         List<LopPlugin> plugins = getLopPluginList();
         if (plugins != null && plugins.size() > 0) {
             for (LopPlugin plugin : getLopPluginList()) {
@@ -91,12 +97,6 @@ public class EcapV1SiteNearestQueryLopRequest extends DomainAbstractRequest<Ecap
                     lopPluginTemplate.buildHttpParams(domainHttpParam, this, plugin);
                 }
             }
-        }
-        // Merged after the plugins, so headers and URL args from setDomainHttpParam or from an
-        // earlier build are added on top of the OAuth2 ones.
-        if (this.domainHttpParam != null) {
-            domainHttpParam.addHeaders(this.domainHttpParam.getHeaders());
-            domainHttpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
         }
         // Stored so that a later build carries these headers and args forward into its own result.
         this.domainHttpParam = domainHttpParam;

@@ -72,6 +72,12 @@ public class PullDataServiceGetTemplateListLopRequest extends DomainAbstractRequ
 	public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient defaultDomainApiClient) throws Exception {
 
 		DomainHttpParam httpParam = new DomainHttpParam();
+		// Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+		// first, so the plugin values written next replace any of the same name.
+		if (this.domainHttpParam != null) {
+			httpParam.addHeaders(this.domainHttpParam.getHeaders());
+			httpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+		}
 
 		LopPluginTemplate lopPluginTemplate = null;
 
@@ -83,12 +89,6 @@ public class PullDataServiceGetTemplateListLopRequest extends DomainAbstractRequ
 					lopPluginTemplate.buildHttpParams(httpParam,this,lopPlugin);
 				}
 			}
-		}
-		// Headers and URL args stored earlier, by setDomainHttpParam or a previous build, are
-		// added after the plugin ones.
-		if (this.domainHttpParam != null) {
-			httpParam.addHeaders(this.domainHttpParam.getHeaders());
-			httpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
 		}
 		// The built params replace the stored ones, so a later call merges from this result.
 		this.domainHttpParam = httpParam;

@@ -72,6 +72,12 @@ public class PullDataServicePullDataLopRequest extends DomainAbstractRequest<Pul
 	public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient defaultDomainApiClient) throws Exception {
 
 		DomainHttpParam httpParam = new DomainHttpParam();
+		// Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+		// first, so the plugin values written next replace any of the same name.
+		if (this.domainHttpParam != null) {
+			httpParam.addHeaders(this.domainHttpParam.getHeaders());
+			httpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+		}
 
 		LopPluginTemplate lopPluginTemplate = null;
 
@@ -83,12 +89,6 @@ public class PullDataServicePullDataLopRequest extends DomainAbstractRequest<Pul
 					lopPluginTemplate.buildHttpParams(httpParam,this,lopPlugin);
 				}
 			}
-		}
-		// Previously stored headers and URL args are added on top of the plugin params, not
-		// discarded.
-		if (this.domainHttpParam != null) {
-			httpParam.addHeaders(this.domainHttpParam.getHeaders());
-			httpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
 		}
 		// The stored params are overwritten with the merged result, which later calls then build
 		// on.

@@ -72,6 +72,12 @@ public class PullDataServiceSensitivePullDataLopRequest extends DomainAbstractRe
 	public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient defaultDomainApiClient) throws Exception {
 
 		DomainHttpParam httpParam = new DomainHttpParam();
+		// Headers and URL args stored earlier, by setDomainHttpParam or an earlier build, go in
+		// first, so the plugin values written next replace any of the same name.
+		if (this.domainHttpParam != null) {
+			httpParam.addHeaders(this.domainHttpParam.getHeaders());
+			httpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
+		}
 
 		LopPluginTemplate lopPluginTemplate = null;
 
@@ -83,12 +89,6 @@ public class PullDataServiceSensitivePullDataLopRequest extends DomainAbstractRe
 					lopPluginTemplate.buildHttpParams(httpParam,this,lopPlugin);
 				}
 			}
-		}
-		// Headers and URL args already held, from setDomainHttpParam or an earlier build, are
-		// merged in after the plugin params.
-		if (this.domainHttpParam != null) {
-			httpParam.addHeaders(this.domainHttpParam.getHeaders());
-			httpParam.addUrlArg(this.domainHttpParam.getUrlArgs());
 		}
 		// The merged params become the stored ones, so a repeated build merges from this result.
 		this.domainHttpParam = httpParam;
