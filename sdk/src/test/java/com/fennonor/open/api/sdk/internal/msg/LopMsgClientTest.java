@@ -63,6 +63,16 @@ public class LopMsgClientTest extends GatewayTestSupport {
                 + "\",\"msgName\":\"x_order_Notice\",\"msgPayload\":\"{\\\"orderId\\\":\\\"o1\\\"}\"}");
     }
 
+    /** Probes the group until one socket takes a publish, or 5 s pass; returns the last reply. */
+    private static String awaitSocket(String group) throws Exception {
+        String sent = "";
+        for (int i = 0; i < 100 && !sent.equals("{\"sent\":1}"); i++) {
+            Thread.sleep(50);
+            sent = post("/msg/publish?group=" + group + "&probe=" + i, "{}");
+        }
+        return sent;
+    }
+
     private static void awaitConfirms(int count) throws InterruptedException {
         for (int i = 0; i < 100 && gateway.confirms().size() < count; i++) {
             Thread.sleep(50);
@@ -87,11 +97,7 @@ public class LopMsgClientTest extends GatewayTestSupport {
         assertEquals(before + 2, gateway.confirms().size());
 
         post("/msg/disconnect?group=g1");
-        String sent = "";
-        for (int i = 0; i < 100 && !sent.equals("{\"sent\":1}"); i++) {
-            Thread.sleep(50);
-            sent = post("/msg/publish?group=g1&probe=" + i, "{}");
-        }
+        awaitSocket("g1");
         publish("g1", "m3");
         LopMessage third;
         do {
@@ -151,11 +157,7 @@ public class LopMsgClientTest extends GatewayTestSupport {
         client.connect("ws://127.0.0.1:" + closed + "/", "127.0.0.1", proxy.getLocalPort());
         Thread.sleep(1100);
         post("/msg/disconnect?group=g4");
-        String sent = "";
-        for (int i = 0; i < 100 && !sent.equals("{\"sent\":1}"); i++) {
-            Thread.sleep(50);
-            sent = post("/msg/publish?group=g4&probe=" + i, "{}");
-        }
+        String sent = awaitSocket("g4");
         client.close();
         proxy.close();
         assertEquals("{\"sent\":1}", sent);
