@@ -44,8 +44,7 @@ public class CloudPrintGetTemplatesLopRequest extends DomainAbstractRequest<Clou
     }
 
     public String getAppJsonParams() throws IOException {
-        List<Object> bodyObject = this.getBodyObject();
-        return JsonUtil.toJson(bodyObject);
+        return JsonUtil.toJson(this.getBodyObject());
     }
 
     /**
@@ -75,7 +74,6 @@ public class CloudPrintGetTemplatesLopRequest extends DomainAbstractRequest<Clou
             param.addHeaders(this.domainHttpParam.getHeaders());
             param.addUrlArg(this.domainHttpParam.getUrlArgs());
         }
-        LopPlugin currentPlugin = null;
         LopPluginTemplate lopPluginTemplate=null;
         // only OAuth2 plugins contribute http params
         if (this.getLopPluginList() != null && this.getLopPluginList().size() > 0) {
