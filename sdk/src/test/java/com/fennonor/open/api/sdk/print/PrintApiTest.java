@@ -28,7 +28,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** One call per jdcloudprint API (parts 001_sdk and 008_sdk); DTOs without shown fields send "{}". */
+/** One call per jdcloudprint API (the print APIs); DTOs without shown fields send "{}". */
 public class PrintApiTest extends GatewayTestSupport {
 
     private static final String DN = "jdcloudprint";
