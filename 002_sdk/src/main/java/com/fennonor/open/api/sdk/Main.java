@@ -30,7 +30,6 @@ public class Main {
 
         // The content is spliced in unquoted, so it must already be a JSON value. For example, ok
         // becomes {"response":{"content":"ok", "code":0}}.
-        rsp = "{\"response\":{\"content\":" + rsp + ", \"code\":0}}";
-        return rsp;
+        return "{\"response\":{\"content\":" + rsp + ", \"code\":0}}";
     }
 }

@@ -114,8 +114,7 @@ public class LopMsgClient {
 		uriBuf.append("&").append("v").append("=").append("2.0");
 		uriBuf.append("&").append("sign").append("=")
 		.append(WebsocketUtils.genSign(appKey, groupName, timestamp, appSecret));
-		String encodeUri = uriBuf.toString().replaceAll(" ", "%20");
-		return encodeUri;
+		return uriBuf.toString().replaceAll(" ", "%20");
 	}
 
 	public void sendMessage(String message) {

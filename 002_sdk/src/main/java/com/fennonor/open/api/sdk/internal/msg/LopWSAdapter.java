@@ -75,7 +75,6 @@ class LopWSAdapter extends WebSocketAdapter {
 	@SuppressWarnings("rawtypes")
 	private void handleMessage(final WebSocket websocket, String rawMsg) {
 		final LopMessage msg = MessageUtils.parse(rawMsg);
-		final WebSocket wsk = websocket;
 		while (!stopped) {
 			try {
 				threadPool.submit(new Runnable() {
@@ -87,7 +86,7 @@ class LopWSAdapter extends WebSocketAdapter {
 							// A failed status sends no confirm. Exceptions from the processor or
 							// the send are only logged.
 							if (!msgStatus.isFail()) {
-								confirm(wsk, msgStatus);
+								confirm(websocket, msgStatus);
 							}
 						} catch (Exception e) {
 							log.error("consume or confirm msg error, msgId:" + msg.getMsgId(), e);

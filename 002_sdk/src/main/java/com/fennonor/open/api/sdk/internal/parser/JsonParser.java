@@ -18,7 +18,7 @@ public class JsonParser implements Parser {
             if (StringUtil.isEmpty(json)) {
                 throw new LopException("response json is empty!");
             }
-            response = (T) fromJson(json, responseClass);
+            response = fromJson(json, responseClass);
 
             if (response != null) {
                 // The full raw JSON envelope is stored as msg, not just the inner object.

@@ -70,8 +70,7 @@ public class FileUploadTemplate extends LopPluginTemplate {
         }
         sb.append(appSecret);
 
-        String result = CodecUtil.md5(sb.toString());
-        return result;
+        return CodecUtil.md5(sb.toString());
     }
 
     /**

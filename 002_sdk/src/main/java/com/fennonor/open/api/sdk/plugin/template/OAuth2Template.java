@@ -77,8 +77,7 @@ public class OAuth2Template extends LopPluginTemplate {
             }
         }
         sb.append(appSecret);
-        String result = CodecUtil.md5(sb.toString());
-        return result;
+        return CodecUtil.md5(sb.toString());
     }
 
 }
