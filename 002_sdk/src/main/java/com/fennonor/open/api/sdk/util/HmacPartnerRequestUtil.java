@@ -76,8 +76,8 @@ public class HmacPartnerRequestUtil {
             //转成小写
             Sign = Sign.toLowerCase();
         } else if (algorithm.equals(AlgorithmEnum.SM3_SALT.getValue())) {
-            String md5Sign = SM3Util.hashHex(signStr);
-            Sign = md5Sign.toLowerCase();
+            String sm3Sign = SM3Util.hashHex(signStr);
+            Sign = sm3Sign.toLowerCase();
         }
         //urlencode编码
         return URLEncoder.encode(Sign, "UTF-8");
@@ -97,8 +97,7 @@ public class HmacPartnerRequestUtil {
         mac.init(secretkey);
         byte[] text = encryptText.getBytes("UTF-8");
         //计算摘要
-        byte[] digest = mac.doFinal(text);
-        return digest;
+        return mac.doFinal(text);
     }
 
     private String md5(String source) throws Exception {

@@ -157,9 +157,9 @@ public class OAuth2PluginFactory implements LopPluginFactory{
             SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.ENGLISH);
             sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
             String timestamp = sdf.format(new Date());
-            String url3 = baseUrl+"/oauth/refresh_token_ext";
+            String refreshTokenUrl = baseUrl+"/oauth/refresh_token_ext";
             StringBuilder url =  new StringBuilder(200);
-            url.append(url3).append("?LOP-DN=").append(oAuth2Plugin.getOauthLopDn()).append("&app_key=").append(oAuth2Plugin.getAppKey()).append("&refresh_token=").append(oAuth2Plugin.getRefreshToken()).append("&timestamp=");
+            url.append(refreshTokenUrl).append("?LOP-DN=").append(oAuth2Plugin.getOauthLopDn()).append("&app_key=").append(oAuth2Plugin.getAppKey()).append("&refresh_token=").append(oAuth2Plugin.getRefreshToken()).append("&timestamp=");
             String sign;
             try{
                 url.append(URLEncoder.encode(timestamp, "UTF-8"));
@@ -203,9 +203,9 @@ public class OAuth2PluginFactory implements LopPluginFactory{
 		sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
 		String timestamp = sdf.format(new Date());
 		String serverUrl =defaultDomainApiClient.getServerUrl();
-		String url3 = serverUrl+"/oauth/refresh_token_ext";
+		String refreshTokenUrl = serverUrl+"/oauth/refresh_token_ext";
 		StringBuilder url =  new StringBuilder(200);
-		url.append(url3).append("?LOP-DN=").append(oAuth2Plugin.getOauthLopDn()).append("&app_key=").append(oAuth2Plugin.getAppKey()).append("&refresh_token=").append(oAuth2Plugin.getRefreshToken()).append("&timestamp=");
+		url.append(refreshTokenUrl).append("?LOP-DN=").append(oAuth2Plugin.getOauthLopDn()).append("&app_key=").append(oAuth2Plugin.getAppKey()).append("&refresh_token=").append(oAuth2Plugin.getRefreshToken()).append("&timestamp=");
 		String sign;
 		try{
 			url.append(URLEncoder.encode(timestamp, "UTF-8"));
@@ -228,7 +228,7 @@ public class OAuth2PluginFactory implements LopPluginFactory{
 						.setConnectTimeout(connectTimeout)
 						.setReadTimeout(readTimeout)
 						.setUrl(url.toString())
-						.setProxy(defaultDomainApiClient.getProxy() != null ? defaultDomainApiClient.getProxy() : null)
+						.setProxy(defaultDomainApiClient.getProxy())
 						.instance();
 				rsp = HttpUtil.doPost(httpPostInfo);
 
