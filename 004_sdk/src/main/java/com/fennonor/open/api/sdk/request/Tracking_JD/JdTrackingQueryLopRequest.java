@@ -80,7 +80,7 @@ public class JdTrackingQueryLopRequest extends DomainAbstractRequest<JdTrackingQ
         // Each OAuth2Plugin gets its own OAuth2Template writing into the fresh param object; other
         // plugin types are skipped.
         if (plugins != null && plugins.size() > 0) {
-            for (LopPlugin lopPlugin : (List<LopPlugin>) (List) getLopPluginList()) {
+            for (LopPlugin lopPlugin : getLopPluginList()) {
                 if (lopPlugin instanceof OAuth2Plugin) {
                     template = new OAuth2Template();
                     template.buildHttpParams(domainHttpParamNew, this, lopPlugin);

@@ -80,7 +80,7 @@ public class JdTrackingSubscribeLopRequest extends DomainAbstractRequest<JdTrack
         // Only OAuth2Plugin entries contribute; each one runs a new OAuth2Template against the
         // same param object, so several such plugins all write into it.
         if (plugins != null && plugins.size() > 0) {
-            for (LopPlugin lopPlugin : (List<LopPlugin>) (List) getLopPluginList()) {
+            for (LopPlugin lopPlugin : getLopPluginList()) {
                 if (lopPlugin instanceof OAuth2Plugin) {
                     template = new OAuth2Template();
                     template.buildHttpParams(domainHttpParamNew, this, lopPlugin);
