@@ -4,7 +4,6 @@ import com.fennonor.open.api.sdk.DefaultDomainApiClient;
 import com.fennonor.open.api.sdk.domain.ECAP.WaybillTrackAndTimePositionApi.getWaybillGisTrackByWaybillCode.WaybillDto;
 import com.fennonor.open.api.sdk.internal.util.JsonUtil;
 import com.fennonor.open.api.sdk.plugin.LopPlugin;
-import com.fennonor.open.api.sdk.plugin.LopPluginTemplate;
 import com.fennonor.open.api.sdk.plugin.entity.OAuth2Plugin;
 import com.fennonor.open.api.sdk.plugin.template.OAuth2Template;
 import com.fennonor.open.api.sdk.request.DomainAbstractRequest;
@@ -47,9 +46,9 @@ public class EcapV1OrdersWaybillGisTrackLopRequest extends DomainAbstractRequest
      * null. Keep this in step with getBodyObject.
      */
     public String getAppJsonParams() throws IOException {
-        List<Object> getParamObj = new ArrayList<Object>();
-        getParamObj.add(this.WaybillDto);
-        return JsonUtil.toJson(getParamObj);
+        List<Object> bodyObject = new ArrayList<Object>();
+        bodyObject.add(this.WaybillDto);
+        return JsonUtil.toJson(bodyObject);
     }
 
     /**
@@ -57,9 +56,9 @@ public class EcapV1OrdersWaybillGisTrackLopRequest extends DomainAbstractRequest
      */
     @Override
     public List getBodyObject() {
-        List<Object> getParamObj = new ArrayList<Object>();
-        getParamObj.add(this.WaybillDto);
-        return getParamObj;
+        List<Object> bodyObject = new ArrayList<Object>();
+        bodyObject.add(this.WaybillDto);
+        return bodyObject;
     }
 
 
@@ -92,7 +91,7 @@ public class EcapV1OrdersWaybillGisTrackLopRequest extends DomainAbstractRequest
             {
                 if (plugin instanceof OAuth2Plugin)
                 {
-                    ((LopPluginTemplate) new OAuth2Template()).buildHttpParams(domainHttpParam, this, plugin);
+                    new OAuth2Template().buildHttpParams(domainHttpParam, this, plugin);
                 }
             }
         }
