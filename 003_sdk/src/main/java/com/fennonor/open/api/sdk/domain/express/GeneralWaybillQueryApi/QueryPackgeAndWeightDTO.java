@@ -3,8 +3,8 @@ package com.fennonor.open.api.sdk.domain.express.GeneralWaybillQueryApi;
 import java.io.Serializable;
 
 /**
- * 查询包裹及重量入参: the one body element of queryPackageAndWeight. No member of it is named
- * anywhere in this service, so none is declared here; it is sent as an empty object.
+ * 查询包裹及重量入参: the one body element of queryPackageAndWeight. It declares no members, so it is sent
+ * as an empty object.
  */
 public class QueryPackgeAndWeightDTO implements Serializable {
 

@@ -3,8 +3,8 @@ package com.fennonor.open.api.sdk.domain.express.OrderInfoJosService;
 import java.io.Serializable;
 
 /**
- * 运输扩展信息: OrderInfoDTO.transExtendedDTO. No member of it is named anywhere in this service,
- * so none is declared here; it goes out and parses as an empty object.
+ * 运输扩展信息: OrderInfoDTO.transExtendedDTO. It declares no members, so it goes out and parses as an
+ * empty object.
  */
 public class TransExtendedDTO implements Serializable {
 
