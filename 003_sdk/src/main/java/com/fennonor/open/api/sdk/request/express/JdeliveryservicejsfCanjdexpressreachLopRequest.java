@@ -63,9 +63,9 @@ public class JdeliveryservicejsfCanjdexpressreachLopRequest extends DomainAbstra
 	 */
 	@Override
 	public List getBodyObject() {
-		List<Object> urlParams=new ArrayList<Object>();
-	    	urlParams.add(this.reachDto);
-	    return urlParams;
+		List<Object> bodyParams=new ArrayList<Object>();
+	    	bodyParams.add(this.reachDto);
+	    return bodyParams;
 	}
 
 	@Override

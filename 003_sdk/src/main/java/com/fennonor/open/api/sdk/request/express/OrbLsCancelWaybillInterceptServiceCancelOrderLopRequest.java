@@ -62,9 +62,9 @@ public class OrbLsCancelWaybillInterceptServiceCancelOrderLopRequest extends Dom
 	 */
 	@Override
 	public List getBodyObject() {
-		List<Object> urlParams=new ArrayList<Object>();
-	    	urlParams.add(this.cancelRequest);
-	    return urlParams;
+		List<Object> bodyParams=new ArrayList<Object>();
+	    	bodyParams.add(this.cancelRequest);
+	    return bodyParams;
 	}
 
 	@Override

@@ -62,9 +62,9 @@ public class OrderInfoOperateSafUpdatePackageNumLopRequest extends DomainAbstrac
 	 */
 	@Override
 	public List getBodyObject() {
-		List<Object> urlParams=new ArrayList<Object>();
-	    	urlParams.add(this.queryDTO);
-	    return urlParams;
+		List<Object> bodyParams=new ArrayList<Object>();
+	    	bodyParams.add(this.queryDTO);
+	    return bodyParams;
 	}
 
 	@Override

@@ -62,9 +62,9 @@ public class PickupReceiveApiReceivePickUpOrderLopRequest extends DomainAbstract
 	 */
 	@Override
 	public List getBodyObject() {
-		List<Object> urlParams=new ArrayList<Object>();
-	    	urlParams.add(this.pickUpOrderRequest);
-	    return urlParams;
+		List<Object> bodyParams=new ArrayList<Object>();
+	    	bodyParams.add(this.pickUpOrderRequest);
+	    return bodyParams;
 	}
 
 	@Override

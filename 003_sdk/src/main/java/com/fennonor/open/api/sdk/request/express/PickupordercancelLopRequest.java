@@ -61,9 +61,9 @@ public class PickupordercancelLopRequest extends DomainAbstractRequest<Pickupord
 	 */
 	@Override
 	public List getBodyObject() {
-		List<Object> urlParams=new ArrayList<Object>();
-	    	urlParams.add(this.pickupOrderCancelDTO);
-	    return urlParams;
+		List<Object> bodyParams=new ArrayList<Object>();
+	    	bodyParams.add(this.pickupOrderCancelDTO);
+	    return bodyParams;
 	}
 
 	@Override

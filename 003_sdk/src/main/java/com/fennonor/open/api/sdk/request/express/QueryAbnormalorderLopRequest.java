@@ -61,9 +61,9 @@ public class QueryAbnormalorderLopRequest extends DomainAbstractRequest<QueryAbn
 	 */
 	@Override
 	public List getBodyObject() {
-		List<Object> urlParams=new ArrayList<Object>();
-	    	urlParams.add(this.param1);
-	    return urlParams;
+		List<Object> bodyParams=new ArrayList<Object>();
+	    	bodyParams.add(this.param1);
+	    return bodyParams;
 	}
 
 	@Override

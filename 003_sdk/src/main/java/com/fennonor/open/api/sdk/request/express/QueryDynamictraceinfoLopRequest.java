@@ -83,11 +83,11 @@ public class QueryDynamictraceinfoLopRequest extends DomainAbstractRequest<Query
 	 */
 	@Override
 	public List getBodyObject() {
-		List<Object> urlParams=new ArrayList<Object>();
-	    		urlParams.add(this.customerCode);
-		urlParams.add(this.waybillCode);
-		urlParams.add(this.josPin);
-	    return urlParams;
+		List<Object> bodyParams=new ArrayList<Object>();
+	    		bodyParams.add(this.customerCode);
+		bodyParams.add(this.waybillCode);
+		bodyParams.add(this.josPin);
+	    return bodyParams;
 	}
 
 	@Override

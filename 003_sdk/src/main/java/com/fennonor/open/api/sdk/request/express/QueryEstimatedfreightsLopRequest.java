@@ -18,16 +18,12 @@ import java.util.List;
 /**
  * 
  * 根据始发城市，到达城市、体积、重量、体积估算价格
- * @param QryFreightsAndPredictTimeDTO 
+ * @param qryFreightsAndPredictTimeDTO 
  * @return QueryEstimatedfreightsLopResponse
  */
 public class QueryEstimatedfreightsLopRequest extends DomainAbstractRequest<QueryEstimatedfreightsLopResponse> {
 
-	/**
-	 * The field has the same name as its type. Java tells them apart by context, so a rename must
-	 * cover every use.
-	 */
-	private QryFreightsAndPredictTimeDTO QryFreightsAndPredictTimeDTO;
+	private QryFreightsAndPredictTimeDTO qryFreightsAndPredictTimeDTO;
 	/**
 	 * This is fixed at 1 and has no setter, so every instance reports the same type code.
 	 */
@@ -38,12 +34,12 @@ public class QueryEstimatedfreightsLopRequest extends DomainAbstractRequest<Quer
 	 */
 	private DomainHttpParam domainHttpParam ;
 
-    public void setQryFreightsAndPredictTimeDTO(QryFreightsAndPredictTimeDTO QryFreightsAndPredictTimeDTO) {
-        this.QryFreightsAndPredictTimeDTO = QryFreightsAndPredictTimeDTO;
+    public void setQryFreightsAndPredictTimeDTO(QryFreightsAndPredictTimeDTO qryFreightsAndPredictTimeDTO) {
+        this.qryFreightsAndPredictTimeDTO = qryFreightsAndPredictTimeDTO;
     }
 
     public QryFreightsAndPredictTimeDTO getQryFreightsAndPredictTimeDTO() {
-        return this.QryFreightsAndPredictTimeDTO;
+        return this.qryFreightsAndPredictTimeDTO;
     }
 
 	@Override
@@ -61,7 +57,7 @@ public class QueryEstimatedfreightsLopRequest extends DomainAbstractRequest<Quer
         List<Object> paramList = new ArrayList<Object>();
         // The DTO is sent as the only element of a one-item list. A null DTO still fills that
         // slot, so the list never becomes empty.
-        paramList.add(this.QryFreightsAndPredictTimeDTO);
+        paramList.add(this.qryFreightsAndPredictTimeDTO);
         return JsonUtil.toJson(paramList);
     }
 
@@ -70,7 +66,7 @@ public class QueryEstimatedfreightsLopRequest extends DomainAbstractRequest<Quer
         //设置请求Body对象
         List<Object> paramList = new ArrayList<Object>();
         // This must hold the same elements in the same order as getAppJsonParams.
-        paramList.add(this.QryFreightsAndPredictTimeDTO);
+        paramList.add(this.qryFreightsAndPredictTimeDTO);
         return paramList;
     }
 

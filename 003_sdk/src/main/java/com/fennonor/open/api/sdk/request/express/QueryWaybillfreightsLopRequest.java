@@ -17,15 +17,12 @@ import java.util.List;
 
 /**
  * 批量查询运费接口
- * @param QueryWaybillFreightsRequestDTO 运单查询入参对象 
+ * @param queryWaybillFreightsRequestDTO 运单查询入参对象 
  * @return QueryWaybillfreightsLopResponse
  */
 public class QueryWaybillfreightsLopRequest extends DomainAbstractRequest<QueryWaybillfreightsLopResponse> {
 
-	/**
-	 * The field and its type share a name, and Java resolves which one is meant from context.
-	 */
-	private QueryWaybillFreightsRequestDTO QueryWaybillFreightsRequestDTO;
+	private QueryWaybillFreightsRequestDTO queryWaybillFreightsRequestDTO;
 	/**
 	 * This is fixed at 1 with no setter, so all instances report the same code.
 	 */
@@ -35,12 +32,12 @@ public class QueryWaybillfreightsLopRequest extends DomainAbstractRequest<QueryW
 	 */
 	private DomainHttpParam domainHttpParam ;
 
-    public void setQueryWaybillFreightsRequestDTO(QueryWaybillFreightsRequestDTO QueryWaybillFreightsRequestDTO) {
-        this.QueryWaybillFreightsRequestDTO = QueryWaybillFreightsRequestDTO;
+    public void setQueryWaybillFreightsRequestDTO(QueryWaybillFreightsRequestDTO queryWaybillFreightsRequestDTO) {
+        this.queryWaybillFreightsRequestDTO = queryWaybillFreightsRequestDTO;
     }
 
     public QueryWaybillFreightsRequestDTO getQueryWaybillFreightsRequestDTO() {
-        return this.QueryWaybillFreightsRequestDTO;
+        return this.queryWaybillFreightsRequestDTO;
     }
 
 	@Override
@@ -58,7 +55,7 @@ public class QueryWaybillfreightsLopRequest extends DomainAbstractRequest<QueryW
         List<Object> paramList = new ArrayList<Object>();
         // The request DTO goes in as the sole element of a one-item list. A null DTO still
         // occupies that position.
-        paramList.add(this.QueryWaybillFreightsRequestDTO);
+        paramList.add(this.queryWaybillFreightsRequestDTO);
         return JsonUtil.toJson(paramList);
     }
 
@@ -67,7 +64,7 @@ public class QueryWaybillfreightsLopRequest extends DomainAbstractRequest<QueryW
         //设置请求Body对象
         List<Object> paramList = new ArrayList<Object>();
         // The element and its order must stay identical to getAppJsonParams.
-        paramList.add(this.QueryWaybillFreightsRequestDTO);
+        paramList.add(this.queryWaybillFreightsRequestDTO);
         return paramList;
     }
 

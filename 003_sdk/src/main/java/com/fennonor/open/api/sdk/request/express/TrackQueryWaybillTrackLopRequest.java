@@ -17,15 +17,12 @@ import java.util.List;
 
 /**
  * 运单号跟踪
- * @param WaybillDto 运单参数对象 
+ * @param waybillDto 运单参数对象 
  * @return TrackQueryWaybillTrackLopResponse
  */
 public class TrackQueryWaybillTrackLopRequest extends DomainAbstractRequest<TrackQueryWaybillTrackLopResponse> {
 
-	/**
-	 * The field shares its type's name, and Java separates the two by context.
-	 */
-	private WaybillDto WaybillDto;
+	private WaybillDto waybillDto;
 	/**
 	 * This is always 1 here because nothing reassigns it.
 	 */
@@ -35,12 +32,12 @@ public class TrackQueryWaybillTrackLopRequest extends DomainAbstractRequest<Trac
 	 */
 	private DomainHttpParam domainHttpParam ;
 
-    public void setWaybillDto(WaybillDto WaybillDto) {
-        this.WaybillDto = WaybillDto;
+    public void setWaybillDto(WaybillDto waybillDto) {
+        this.waybillDto = waybillDto;
     }
 
     public WaybillDto getWaybillDto() {
-        return this.WaybillDto;
+        return this.waybillDto;
     }
 
 	@Override
@@ -58,7 +55,7 @@ public class TrackQueryWaybillTrackLopRequest extends DomainAbstractRequest<Trac
         List<Object> paramList = new ArrayList<Object>();
         // The waybill DTO is wrapped as the single element of a list. A null DTO still yields one
         // element.
-        paramList.add(this.WaybillDto);
+        paramList.add(this.waybillDto);
         return JsonUtil.toJson(paramList);
     }
 
@@ -67,7 +64,7 @@ public class TrackQueryWaybillTrackLopRequest extends DomainAbstractRequest<Trac
         //设置请求Body对象
         List<Object> paramList = new ArrayList<Object>();
         // The element and its order must stay identical to getAppJsonParams.
-        paramList.add(this.WaybillDto);
+        paramList.add(this.waybillDto);
         return paramList;
     }
 
