@@ -66,13 +66,12 @@ public class EcapV1OrdersDeliveryagainQueryLopRequest extends DomainAbstractRequ
 
     @Override
     public String getAppJsonParams() throws IOException  {
-            // The local list shadows the field, so this.request is needed to reach the field. The
-            // order is request then page, and swapping them swaps the positional arguments. A null
-            // field still fills its slot.
-            List request = new ArrayList();
-            request.add(this.request);
-            request.add(this.page);
-        return JsonUtil.toJson(request);
+            // The order is request then page, and swapping them swaps the positional arguments. A
+            // null field still fills its slot.
+            List body = new ArrayList();
+            body.add(this.request);
+            body.add(this.page);
+        return JsonUtil.toJson(body);
     }
 
     @Override

@@ -51,11 +51,10 @@ public class EcapV1OrdersDetailsQueryLopRequest extends DomainAbstractRequest<Ec
 
     @Override
     public String getAppJsonParams() throws IOException  {
-            // The local list shadows the field, so this.request must be written out. The single
-            // argument is sent as a one-element list, even when it is null.
-            List request = new ArrayList();
-            request.add(this.request);
-        return JsonUtil.toJson(request);
+            // The single argument is sent as a one-element list, even when it is null.
+            List body = new ArrayList();
+            body.add(this.request);
+        return JsonUtil.toJson(body);
     }
 
     @Override

@@ -52,12 +52,11 @@ public class EcapV1OrdersInfoQueryLopRequest extends DomainAbstractRequest<EcapV
 
     @Override
     public String getAppJsonParams() throws IOException  {
-            // The local list reuses the field's name, so the field is reached through this. The
-            // DTO is sent as the only element of a list, and a null DTO still gives a one-element
-            // list.
-            List orderInfoQueryConditionDTO = new ArrayList();
-        orderInfoQueryConditionDTO.add(this.orderInfoQueryConditionDTO);
-        return JsonUtil.toJson(orderInfoQueryConditionDTO);
+            // The DTO is sent as the only element of a list, and a null DTO still gives a
+            // one-element list.
+            List body = new ArrayList();
+        body.add(this.orderInfoQueryConditionDTO);
+        return JsonUtil.toJson(body);
     }
 
     @Override

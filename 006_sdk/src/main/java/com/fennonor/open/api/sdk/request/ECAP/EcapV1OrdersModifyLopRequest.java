@@ -51,11 +51,10 @@ public class EcapV1OrdersModifyLopRequest extends DomainAbstractRequest<EcapV1Or
 
     @Override
     public String getAppJsonParams() throws IOException  {
-            // The list shadows the field, hence this.request. The body is a one-element list, and
-            // a null request keeps its slot.
-            List request = new ArrayList();
-            request.add(this.request);
-        return JsonUtil.toJson(request);
+            // The body is a one-element list, and a null request keeps its slot.
+            List body = new ArrayList();
+            body.add(this.request);
+        return JsonUtil.toJson(body);
     }
 
     @Override

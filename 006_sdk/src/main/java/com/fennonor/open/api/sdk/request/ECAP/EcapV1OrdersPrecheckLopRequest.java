@@ -52,11 +52,11 @@ public class EcapV1OrdersPrecheckLopRequest extends DomainAbstractRequest<EcapV1
 
     @Override
     public String getAppJsonParams() throws IOException  {
-            // The local list shadows the field, so this.request is required. The request travels
-            // as the only list element, and a null request still fills that slot.
-            List request = new ArrayList();
-            request.add(this.request);
-        return JsonUtil.toJson(request);
+            // The request travels as the only list element, and a null request still fills that
+            // slot.
+            List body = new ArrayList();
+            body.add(this.request);
+        return JsonUtil.toJson(body);
     }
 
     @Override

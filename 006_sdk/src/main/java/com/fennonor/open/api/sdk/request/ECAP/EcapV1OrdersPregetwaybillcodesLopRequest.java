@@ -51,11 +51,11 @@ public class EcapV1OrdersPregetwaybillcodesLopRequest extends DomainAbstractRequ
 
     @Override
     public String getAppJsonParams() throws IOException  {
-            // The list shadows the field, so this.request is needed. The request is wrapped as a
-            // one-element list, and a null request still takes that position.
-            List request = new ArrayList();
-            request.add(this.request);
-        return JsonUtil.toJson(request);
+            // The request is wrapped as a one-element list, and a null request still takes that
+            // position.
+            List body = new ArrayList();
+            body.add(this.request);
+        return JsonUtil.toJson(body);
     }
 
     @Override

@@ -51,11 +51,10 @@ public class EcapV1OrdersSignatureQueryLopRequest extends DomainAbstractRequest<
 
     @Override
     public String getAppJsonParams() throws IOException  {
-            // The local list shadows the field, so this.requestDto reaches the field. The DTO is
-            // the single list element, and a null DTO still makes a one-element list.
-            List requestDto = new ArrayList();
-            requestDto.add(this.requestDto);
-        return JsonUtil.toJson(requestDto);
+            // The DTO is the single list element, and a null DTO still makes a one-element list.
+            List body = new ArrayList();
+            body.add(this.requestDto);
+        return JsonUtil.toJson(body);
     }
 
     @Override
