@@ -53,8 +53,7 @@ public class EcapV1SiteNearestQueryLopRequest extends DomainAbstractRequest<Ecap
     public String getAppJsonParams() throws IOException {
         List<Object> paramsList = new ArrayList<>();
         paramsList.add(request);
-        String jsonParam = JsonUtil.toJson(paramsList);
-        return jsonParam;
+        return JsonUtil.toJson(paramsList);
     }
 
     /**

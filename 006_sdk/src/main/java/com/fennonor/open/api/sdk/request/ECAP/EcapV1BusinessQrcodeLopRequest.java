@@ -78,7 +78,6 @@ public class EcapV1BusinessQrcodeLopRequest extends DomainAbstractRequest<EcapV1
     public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient client) throws Exception {
 
         DomainHttpParam domainHttpParam = new DomainHttpParam();
-        String accessToken = null;
         //追加headers
         if(getLopPluginList() != null && getLopPluginList().size() > 0){
             // Only OAuth2Plugin instances contribute headers and URL args; other plugin types are

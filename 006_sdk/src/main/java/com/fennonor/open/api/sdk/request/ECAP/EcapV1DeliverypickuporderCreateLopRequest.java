@@ -78,7 +78,6 @@ public class EcapV1DeliverypickuporderCreateLopRequest extends DomainAbstractReq
     public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient client) throws Exception {
 
         DomainHttpParam domainHttpParam = new DomainHttpParam();
-        String accessToken = null;
         //追加headers
         if(getLopPluginList() != null && getLopPluginList().size() > 0){
             // Plugins other than OAuth2Plugin add nothing here; each OAuth2 plugin writes into the

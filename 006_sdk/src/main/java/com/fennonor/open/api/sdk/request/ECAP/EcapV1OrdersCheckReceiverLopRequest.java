@@ -73,15 +73,13 @@ public class EcapV1OrdersCheckReceiverLopRequest extends DomainAbstractRequest<E
     public DomainHttpParam buildDomainHttpParam(DefaultDomainApiClient defaultDomainApiClient) throws Exception {
         DomainHttpParam httpParam = new DomainHttpParam();
         // 获取请求Header参数
-        LopPlugin plugin = null;
         // Every OAuth2Plugin in the list is applied, in list order, onto the same httpParam. Other
         // plugin types are skipped.
         if (this.getLopPluginList() != null && this.getLopPluginList().size() > 0) {
             for (LopPlugin lopPlugin : this.getLopPluginList()) {
                 if (lopPlugin instanceof OAuth2Plugin) {
-                    plugin = lopPlugin;
                     LopPluginTemplate template = new OAuth2Template();
-                    template.buildHttpParams(httpParam, this, plugin);
+                    template.buildHttpParams(httpParam, this, lopPlugin);
                 }
 
             }

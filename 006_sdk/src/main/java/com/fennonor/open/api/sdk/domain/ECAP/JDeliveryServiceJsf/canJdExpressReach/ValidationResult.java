@@ -2,8 +2,8 @@ package com.fennonor.open.api.sdk.domain.ECAP.JDeliveryServiceJsf.canJdExpressRe
 
 import java.io.Serializable;
 
-//配送注意项: one entry of ResultInfoDTO.validationResultList. Its members are not named anywhere
-//in this service, so none are declared here; the entries parse as empty objects.
+//配送注意项: one entry of ResultInfoDTO.validationResultList. It declares no members, so the
+//entries parse as empty objects.
 public class ValidationResult implements Serializable {
 
 }
